@@ -2,7 +2,7 @@ package slide_explorer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.fail;
+import static org.junit.Assert.assertThrows;
 import static slide_explorer.PanelsTest.eval;
 
 import clojure.lang.IFn;
@@ -39,11 +39,8 @@ public class CanvasMetadataTest {
         Object panel = canvas("");
         for (String call : new String[] {"(meta p)", "(alter-meta! p assoc :a 1)",
                                          "(reset-meta! p {})"}) {
-            try {
-                ((IFn) eval("(fn [p] " + call + ")")).invoke(panel);
-                fail(call);
-            } catch (UnsupportedOperationException expected) {
-            }
+            IFn fn = (IFn) eval("(fn [p] " + call + ")");
+            assertThrows(call, UnsupportedOperationException.class, () -> fn.invoke(panel));
         }
     }
 }

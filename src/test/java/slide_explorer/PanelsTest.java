@@ -3,7 +3,7 @@ package slide_explorer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.fail;
+import static org.junit.Assert.assertThrows;
 
 import clojure.lang.IDeref;
 import clojure.lang.IFn;
@@ -117,11 +117,8 @@ public class PanelsTest {
         assertNull(panel.getToolTipText());
         assertEquals(8, panel.getWidth());
 
-        try {
-            updateProxy.invoke(panelClass.newInstance(), mappings);
-            fail("update-proxy before init-proxy");
-        } catch (NullPointerException expected) {
-        }
+        JPanel unset = panelClass.newInstance();
+        assertThrows(NullPointerException.class, () -> updateProxy.invoke(unset, mappings));
     }
 
     @Test public void dispatchedMouseEventsReachAMappedProcessMouseEvent() {
@@ -144,16 +141,8 @@ public class PanelsTest {
         assertEquals(Arrays.asList(true, 3L, 4L, 0.5f), seen());
         assertEquals(10, panel.getX());
         assertNull(panel.getPreferredSize());
-        try {
-            panel.isOpaque();
-            fail("nil from a boolean method");
-        } catch (NullPointerException expected) {
-        }
-        try {
-            panel.isVisible();
-            fail("a String from a boolean method");
-        } catch (ClassCastException expected) {
-        }
+        assertThrows(NullPointerException.class, panel::isOpaque);
+        assertThrows(ClassCastException.class, panel::isVisible);
     }
 
     @Test public void exceptionsPassThroughUnchanged() {
@@ -162,23 +151,17 @@ public class PanelsTest {
                              + " (fireVetoableChange [n o v]"
                              + "  (throw (java.beans.PropertyVetoException."
                              + "   \"veto\" (java.beans.PropertyChangeEvent. this n o v))))");
-        try {
-            ((Component) panel).createVolatileImage(1, 1, null);
-            fail("AWTException");
-        } catch (AWTException expected) {
-            assertEquals("none", expected.getMessage());
-        }
-        assertThrows(PropertyVetoException.class, panel, "fireVetoableChange \"name\" 1 2");
-        assertThrows(CloneNotSupportedException.class, proxy(""), "clone");
+        AWTException thrown = assertThrows(AWTException.class,
+            () -> ((Component) panel).createVolatileImage(1, 1, null));
+        assertEquals("none", thrown.getMessage());
+        assertThrows(PropertyVetoException.class,
+            () -> call(panel, "fireVetoableChange \"name\" 1 2"));
+        assertThrows(CloneNotSupportedException.class, () -> call(proxy(""), "clone"));
     }
 
     /** Makes the call from Clojure, with the panel hinted as the project class. */
-    private void assertThrows(Class<?> expected, JPanel panel, String call) {
-        try {
-            ((IFn) eval("(fn [p] (. ^" + panelClass.getName() + " p " + call + "))")).invoke(panel);
-            fail(expected.getName());
-        } catch (Exception e) {
-            assertSame(expected, e.getClass());
-        }
+    private Object call(JPanel panel, String call) {
+        return ((IFn) eval("(fn [p] (. ^" + panelClass.getName() + " p " + call + "))"))
+                .invoke(panel);
     }
 }
