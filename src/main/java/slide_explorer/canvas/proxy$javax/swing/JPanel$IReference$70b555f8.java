@@ -252,7 +252,7 @@ public class JPanel$IReference$70b555f8
         }
     }
     /**
-     * firePropertyChange has eight overloads here, all taking three arguments and all sharing one
+     * firePropertyChange has nine overloads here, all taking three arguments and all sharing one
      * key. One fn must tell them apart by the value classes: Object, Boolean, Double, Short,
      * Float, Character, Byte or Long. The int and long overloads both deliver Long, so the fn
      * cannot tell which of those two was called.
@@ -2577,7 +2577,7 @@ public class JPanel$IReference$70b555f8
         }
     }
     /**
-     * Four list overloads share "list", with arities 0, 1, 1, 2 and 2. The fn tells PrintStream
+     * Five list overloads share "list", with arities 0, 1, 1, 2 and 2. The fn tells PrintStream
      * from PrintWriter by class, and the indent arrives as Long.
      */
     public void list(PrintStream paramPrintStream, int paramInt){
