@@ -1,7 +1,6 @@
 package slide_explorer.view.proxy$javax.swing;
 
 import clojure.lang.IFn;
-import clojure.lang.IPersistentCollection;
 import clojure.lang.IPersistentMap;
 import clojure.lang.IProxy;
 import clojure.lang.Numbers;
@@ -133,14 +132,13 @@ public class JPanel$0 extends JPanel implements IProxy {
     }
 
     public void __updateClojureFnMappings(IPersistentMap m) {
-        // Requires an earlier __initClojureFnMappings. With a null map the cast succeeds and the
-        // cons call throws NullPointerException. cons with a map argument merges its entries: a
-        // name present in m replaces the old function, and names absent from m keep theirs.
+        // Requires an earlier __initClojureFnMappings. With a null map the cons call throws
+        // NullPointerException. cons with a map argument merges its entries: a name present in m
+        // replaces the old function, and names absent from m keep theirs.
         // Mapping a name to nil restores the superclass behavior for that method, because a nil
         // value and a missing key look the same to RT.get. The result is a new persistent map
         // written back to the field, and the previous map is left untouched.
-        clojureFnMap = (IPersistentMap)
-                ((IPersistentCollection) clojureFnMap).cons(m);
+        clojureFnMap = (IPersistentMap) clojureFnMap.cons(m);
     }
 
     /**
