@@ -174,7 +174,7 @@ public class JPanel$0 extends JPanel implements IProxy {
                            "setDoubleBuffered");
         if (fn != null) {
             ((IFn) fn).invoke(this,
-                              ((doubleBuffered) ? (Boolean.TRUE) : (Boolean.FALSE)));
+                              doubleBuffered ? Boolean.TRUE : Boolean.FALSE);
         } else {
             super.setDoubleBuffered(doubleBuffered);
         }
@@ -188,7 +188,7 @@ public class JPanel$0 extends JPanel implements IProxy {
                            "setFocusCycleRoot");
         if (fn != null) {
             ((IFn) fn).invoke(this,
-                              ((focusCycleRoot) ? (Boolean.TRUE) : (Boolean.FALSE)));
+                              focusCycleRoot ? Boolean.TRUE : Boolean.FALSE);
         } else {
             super.setFocusCycleRoot(focusCycleRoot);
         }
@@ -344,8 +344,8 @@ public class JPanel$0 extends JPanel implements IProxy {
         if (fn != null) {
             ((IFn) fn).invoke(this,
                               propertyName,
-                              ((oldValue) ? (Boolean.TRUE) : (Boolean.FALSE)),
-                              ((newValue) ? (Boolean.TRUE) : (Boolean.FALSE)));
+                              oldValue ? Boolean.TRUE : Boolean.FALSE,
+                              newValue ? Boolean.TRUE : Boolean.FALSE);
         } else {
             super.firePropertyChange(propertyName,
                                      oldValue,
@@ -846,7 +846,7 @@ public class JPanel$0 extends JPanel implements IProxy {
                            "setAutoscrolls");
         if (fn != null) {
             ((IFn) fn).invoke(this,
-                              ((autoscrolls) ? (Boolean.TRUE) : (Boolean.FALSE)));
+                              autoscrolls ? Boolean.TRUE : Boolean.FALSE);
         } else {
             super.setAutoscrolls(autoscrolls);
         }
@@ -930,7 +930,7 @@ public class JPanel$0 extends JPanel implements IProxy {
                            "setRequestFocusEnabled");
         if (fn != null) {
             ((IFn) fn).invoke(this,
-                              ((requestFocusEnabled) ? (Boolean.TRUE) : (Boolean.FALSE)));
+                              requestFocusEnabled ? Boolean.TRUE : Boolean.FALSE);
         } else {
             super.setRequestFocusEnabled(requestFocusEnabled);
         }
@@ -1040,7 +1040,7 @@ public class JPanel$0 extends JPanel implements IProxy {
                            "setIgnoreRepaint");
         if (fn != null) {
             ((IFn) fn).invoke(this,
-                              ((ignoreRepaint) ? (Boolean.TRUE) : (Boolean.FALSE)));
+                              ignoreRepaint ? Boolean.TRUE : Boolean.FALSE);
         } else {
             super.setIgnoreRepaint(ignoreRepaint);
         }
@@ -1388,7 +1388,7 @@ public class JPanel$0 extends JPanel implements IProxy {
                            "getMousePosition");
         if (fn != null) {
             return (Point) ((IFn) fn).invoke(this,
-                                             ((allowChildren) ? (Boolean.TRUE) : (Boolean.FALSE)));
+                                             allowChildren ? Boolean.TRUE : Boolean.FALSE);
         } else {
             return super.getMousePosition(allowChildren);
         }
@@ -1467,7 +1467,7 @@ public class JPanel$0 extends JPanel implements IProxy {
                            "requestFocus");
         if (fn != null) {
             return ((Boolean) ((IFn) fn).invoke(this,
-                                                ((temporary) ? (Boolean.TRUE) : (Boolean.FALSE)))).booleanValue();
+                                                temporary ? Boolean.TRUE : Boolean.FALSE)).booleanValue();
         } else {
             return super.requestFocus(temporary);
         }
@@ -1522,7 +1522,7 @@ public class JPanel$0 extends JPanel implements IProxy {
                                                 stroke,
                                                 event,
                                                 Numbers.num(condition),
-                                                ((pressed) ? (Boolean.TRUE) : (Boolean.FALSE)))).booleanValue();
+                                                pressed ? Boolean.TRUE : Boolean.FALSE)).booleanValue();
         } else {
             return super.processKeyBinding(stroke,
                                            event,
@@ -1897,7 +1897,7 @@ public class JPanel$0 extends JPanel implements IProxy {
                            "show");
         if (fn != null) {
             ((IFn) fn).invoke(this,
-                              ((visible) ? (Boolean.TRUE) : (Boolean.FALSE)));
+                              visible ? Boolean.TRUE : Boolean.FALSE);
         } else {
             super.show(visible);
         }
@@ -2012,7 +2012,7 @@ public class JPanel$0 extends JPanel implements IProxy {
                            "setEnabled");
         if (fn != null) {
             ((IFn) fn).invoke(this,
-                              ((enabled) ? (Boolean.TRUE) : (Boolean.FALSE)));
+                              enabled ? Boolean.TRUE : Boolean.FALSE);
         } else {
             super.setEnabled(enabled);
         }
@@ -2225,7 +2225,7 @@ public class JPanel$0 extends JPanel implements IProxy {
                            "setVerifyInputWhenFocusTarget");
         if (fn != null) {
             ((IFn) fn).invoke(this,
-                              ((verifyInput) ? (Boolean.TRUE) : (Boolean.FALSE)));
+                              verifyInput ? Boolean.TRUE : Boolean.FALSE);
         } else {
             super.setVerifyInputWhenFocusTarget(verifyInput);
         }
@@ -2453,7 +2453,7 @@ public class JPanel$0 extends JPanel implements IProxy {
                            "enable");
         if (fn != null) {
             ((IFn) fn).invoke(this,
-                              ((enabled) ? (Boolean.TRUE) : (Boolean.FALSE)));
+                              enabled ? Boolean.TRUE : Boolean.FALSE);
         } else {
             super.enable(enabled);
         }
@@ -2537,7 +2537,7 @@ public class JPanel$0 extends JPanel implements IProxy {
                            "setOpaque");
         if (fn != null) {
             ((IFn) fn).invoke(this,
-                              ((opaque) ? (Boolean.TRUE) : (Boolean.FALSE)));
+                              opaque ? Boolean.TRUE : Boolean.FALSE);
         } else {
             super.setOpaque(opaque);
         }
@@ -2770,7 +2770,7 @@ public class JPanel$0 extends JPanel implements IProxy {
                            "setFocusTraversalKeysEnabled");
         if (fn != null) {
             ((IFn) fn).invoke(this,
-                              ((focusTraversalKeysEnabled) ? (Boolean.TRUE) : (Boolean.FALSE)));
+                              focusTraversalKeysEnabled ? Boolean.TRUE : Boolean.FALSE);
         } else {
             super.setFocusTraversalKeysEnabled(focusTraversalKeysEnabled);
         }
@@ -3690,7 +3690,7 @@ public class JPanel$0 extends JPanel implements IProxy {
                            "enableInputMethods");
         if (fn != null) {
             ((IFn) fn).invoke(this,
-                              ((enable) ? (Boolean.TRUE) : (Boolean.FALSE)));
+                              enable ? Boolean.TRUE : Boolean.FALSE);
         } else {
             super.enableInputMethods(enable);
         }
@@ -4488,7 +4488,7 @@ public class JPanel$0 extends JPanel implements IProxy {
                            "setVisible");
         if (fn != null) {
             ((IFn) fn).invoke(this,
-                              ((visible) ? (Boolean.TRUE) : (Boolean.FALSE)));
+                              visible ? Boolean.TRUE : Boolean.FALSE);
         } else {
             super.setVisible(visible);
         }
@@ -4579,7 +4579,7 @@ public class JPanel$0 extends JPanel implements IProxy {
                            "setFocusable");
         if (fn != null) {
             ((IFn) fn).invoke(this,
-                              ((focusable) ? (Boolean.TRUE) : (Boolean.FALSE)));
+                              focusable ? Boolean.TRUE : Boolean.FALSE);
         } else {
             super.setFocusable(focusable);
         }
@@ -4606,7 +4606,7 @@ public class JPanel$0 extends JPanel implements IProxy {
                            "requestFocusInWindow");
         if (fn != null) {
             return ((Boolean) ((IFn) fn).invoke(this,
-                                                ((temporary) ? (Boolean.TRUE) : (Boolean.FALSE)))).booleanValue();
+                                                temporary ? Boolean.TRUE : Boolean.FALSE)).booleanValue();
         } else {
             return super.requestFocusInWindow(temporary);
         }
@@ -4688,7 +4688,7 @@ public class JPanel$0 extends JPanel implements IProxy {
                            "setInheritsPopupMenu");
         if (fn != null) {
             ((IFn) fn).invoke(this,
-                              ((value) ? (Boolean.TRUE) : (Boolean.FALSE)));
+                              value ? Boolean.TRUE : Boolean.FALSE);
         } else {
             super.setInheritsPopupMenu(value);
         }
