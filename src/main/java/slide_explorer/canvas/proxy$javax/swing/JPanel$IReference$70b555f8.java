@@ -120,16 +120,16 @@ public class JPanel$IReference$70b555f8
      * setLayout, setDoubleBuffered and updateUI from inside super(...), before any map can be
      * installed. Those calls therefore always take the super path, whatever mapping is set later.
      */
-    public JPanel$IReference$70b555f8(LayoutManager paramLayoutManager, boolean paramBoolean)  {
-        super(paramLayoutManager, paramBoolean);
+    public JPanel$IReference$70b555f8(LayoutManager manager, boolean doubleBuffered)  {
+        super(manager, doubleBuffered);
 
     }
-    public JPanel$IReference$70b555f8(boolean paramBoolean)  {
-        super(paramBoolean);
+    public JPanel$IReference$70b555f8(boolean doubleBuffered)  {
+        super(doubleBuffered);
 
     }
-    public JPanel$IReference$70b555f8(LayoutManager paramLayoutManager)  {
-        super(paramLayoutManager);
+    public JPanel$IReference$70b555f8(LayoutManager manager)  {
+        super(manager);
 
     }
     public JPanel$IReference$70b555f8()  {
@@ -140,35 +140,35 @@ public class JPanel$IReference$70b555f8
      * Shares the "setUI" key with setUI(ComponentUI), and both take one argument. The fn sees
      * either a PanelUI or a ComponentUI.
      */
-    public void setUI(PanelUI paramPanelUI){
+    public void setUI(PanelUI ui){
         Object v = RT.get(__clojureFnMap, "setUI");
         if(v == null) {
             // For void methods the fn's return value is dropped.
-            super.setUI(paramPanelUI);
+            super.setUI(ui);
         } else {
-            ((IFn) v).invoke(this, paramPanelUI);
+            ((IFn) v).invoke(this, ui);
         }
     }
     /**
      * JPanel's constructor calls this from inside super(...), while the map is still null.
      */
-    public void setDoubleBuffered(boolean paramBoolean){
+    public void setDoubleBuffered(boolean doubleBuffered){
         Object v = RT.get(__clojureFnMap, "setDoubleBuffered");
         if(v == null) {
-            super.setDoubleBuffered(paramBoolean);
+            super.setDoubleBuffered(doubleBuffered);
         } else {
-            ((IFn) v).invoke(this, paramBoolean?Boolean.TRUE:Boolean.FALSE);
+            ((IFn) v).invoke(this, doubleBuffered?Boolean.TRUE:Boolean.FALSE);
         }
     }
     /**
      * The flag arrives as a Boolean.
      */
-    public void setFocusCycleRoot(boolean paramBoolean){
+    public void setFocusCycleRoot(boolean focusCycleRoot){
         Object v = RT.get(__clojureFnMap, "setFocusCycleRoot");
         if(v == null) {
-            super.setFocusCycleRoot(paramBoolean);
+            super.setFocusCycleRoot(focusCycleRoot);
         } else {
-            ((IFn) v).invoke(this, paramBoolean?Boolean.TRUE:Boolean.FALSE);
+            ((IFn) v).invoke(this, focusCycleRoot?Boolean.TRUE:Boolean.FALSE);
         }
     }
     public Locale getLocale(){
@@ -211,12 +211,12 @@ public class JPanel$IReference$70b555f8
     /**
      * Protected in Component, public here, like the other process methods below.
      */
-    public void processFocusEvent(FocusEvent paramFocusEvent){
+    public void processFocusEvent(FocusEvent event){
         Object v = RT.get(__clojureFnMap, "processFocusEvent");
         if(v == null) {
-            super.processFocusEvent(paramFocusEvent);
+            super.processFocusEvent(event);
         } else {
-            ((IFn) v).invoke(this, paramFocusEvent);
+            ((IFn) v).invoke(this, event);
         }
     }
     /**
@@ -243,12 +243,12 @@ public class JPanel$IReference$70b555f8
      * Six add overloads share "add": two take one argument, three take two, and one takes three.
      * In this void form the fn's result is dropped.
      */
-    public void add(Component paramComponent, Object paramObject){
+    public void add(Component component, Object constraints){
         Object v = RT.get(__clojureFnMap, "add");
         if(v == null) {
-            super.add(paramComponent, paramObject);
+            super.add(component, constraints);
         } else {
-            ((IFn) v).invoke(this, paramComponent, paramObject);
+            ((IFn) v).invoke(this, component, constraints);
         }
     }
     /**
@@ -257,28 +257,28 @@ public class JPanel$IReference$70b555f8
      * Float, Character, Byte or Long. The int and long overloads both deliver Long, so the fn
      * cannot tell which of those two was called.
      */
-    public void firePropertyChange(String paramString, Object paramObject1, Object paramObject2){
+    public void firePropertyChange(String propertyName, Object oldValue, Object newValue){
         Object v = RT.get(__clojureFnMap, "firePropertyChange");
         if(v == null) {
-            super.firePropertyChange(paramString, paramObject1, paramObject2);
+            super.firePropertyChange(propertyName, oldValue, newValue);
         } else {
-            ((IFn) v).invoke(this, paramString, paramObject1, paramObject2);
+            ((IFn) v).invoke(this, propertyName, oldValue, newValue);
         }
     }
-    public void firePropertyChange(String paramString, boolean paramBoolean1, boolean paramBoolean2){
+    public void firePropertyChange(String propertyName, boolean oldValue, boolean newValue){
         Object v = RT.get(__clojureFnMap, "firePropertyChange");
         if(v == null) {
-            super.firePropertyChange(paramString, paramBoolean1, paramBoolean2);
+            super.firePropertyChange(propertyName, oldValue, newValue);
         } else {
-            ((IFn) v).invoke(this, paramString, paramBoolean1?Boolean.TRUE:Boolean.FALSE, paramBoolean2?Boolean.TRUE:Boolean.FALSE);
+            ((IFn) v).invoke(this, propertyName, oldValue?Boolean.TRUE:Boolean.FALSE, newValue?Boolean.TRUE:Boolean.FALSE);
         }
     }
-    public void firePropertyChange(String paramString, double paramDouble1, double paramDouble2){
+    public void firePropertyChange(String propertyName, double oldValue, double newValue){
         Object v = RT.get(__clojureFnMap, "firePropertyChange");
         if(v == null) {
-            super.firePropertyChange(paramString, paramDouble1, paramDouble2);
+            super.firePropertyChange(propertyName, oldValue, newValue);
         } else {
-            ((IFn) v).invoke(this, paramString, paramDouble1, paramDouble2);
+            ((IFn) v).invoke(this, propertyName, oldValue, newValue);
         }
     }
     public ContainerListener[] getContainerListeners(){
@@ -295,15 +295,15 @@ public class JPanel$IReference$70b555f8
     /**
      * The coordinates arrive as Long. A true result reports the event as handled.
      */
-    public boolean mouseDrag(Event paramEvent, int paramInt1, int paramInt2){
+    public boolean mouseDrag(Event event, int x, int y){
         Object v = RT.get(__clojureFnMap, "mouseDrag");
         if(v == null) {
-            return super.mouseDrag(paramEvent, paramInt1, paramInt2);
+            return super.mouseDrag(event, x, y);
         } else {
             // A boolean result must be a java.lang.Boolean. A nil result makes booleanValue throw
             // NullPointerException, and any other class throws ClassCastException, so Clojure
             // truthiness does not apply. The coordinates arrive as Long.
-            return ((Boolean) ((IFn) v).invoke(this, paramEvent, Numbers.num(paramInt1), Numbers.num(paramInt2))).booleanValue();
+            return ((Boolean) ((IFn) v).invoke(this, event, Numbers.num(x), Numbers.num(y))).booleanValue();
         }
     }
     /**
@@ -311,23 +311,23 @@ public class JPanel$IReference$70b555f8
      * add(Component, Object), so the fn can only tell the two apart by whether the first argument
      * is a String.
      */
-    public Component add(String paramString, Component paramComponent){
+    public Component add(String name, Component component){
         Object v = RT.get(__clojureFnMap, "add");
         if(v == null) {
-            return super.add(paramString, paramComponent);
+            return super.add(name, component);
         } else {
-            return (Component) ((IFn) v).invoke(this, paramString, paramComponent);
+            return (Component) ((IFn) v).invoke(this, name, component);
         }
     }
     /**
      * The key code arrives as Long, and the fn must return a Boolean.
      */
-    public boolean keyUp(Event paramEvent, int paramInt){
+    public boolean keyUp(Event event, int key){
         Object v = RT.get(__clojureFnMap, "keyUp");
         if(v == null) {
-            return super.keyUp(paramEvent, paramInt);
+            return super.keyUp(event, key);
         } else {
-            return ((Boolean) ((IFn) v).invoke(this, paramEvent, Numbers.num(paramInt))).booleanValue();
+            return ((Boolean) ((IFn) v).invoke(this, event, Numbers.num(key))).booleanValue();
         }
     }
     public FocusListener[] getFocusListeners(){
@@ -338,46 +338,46 @@ public class JPanel$IReference$70b555f8
             return (FocusListener[]) ((IFn) v).invoke(this);
         }
     }
-    public void processComponentKeyEvent(KeyEvent paramKeyEvent){
+    public void processComponentKeyEvent(KeyEvent event){
         Object v = RT.get(__clojureFnMap, "processComponentKeyEvent");
         if(v == null) {
-            super.processComponentKeyEvent(paramKeyEvent);
+            super.processComponentKeyEvent(event);
         } else {
-            ((IFn) v).invoke(this, paramKeyEvent);
+            ((IFn) v).invoke(this, event);
         }
     }
     /**
      * These arrive as Short, not Long, because they are autoboxed rather than passed through
      * Numbers.num.
      */
-    public void firePropertyChange(String paramString, short paramShort1, short paramShort2){
+    public void firePropertyChange(String propertyName, short oldValue, short newValue){
         Object v = RT.get(__clojureFnMap, "firePropertyChange");
         if(v == null) {
-            super.firePropertyChange(paramString, paramShort1, paramShort2);
+            super.firePropertyChange(propertyName, oldValue, newValue);
         } else {
-            ((IFn) v).invoke(this, paramString, paramShort1, paramShort2);
+            ((IFn) v).invoke(this, propertyName, oldValue, newValue);
         }
     }
     /**
      * These arrive as Float, while the double overload delivers Double.
      */
-    public void firePropertyChange(String paramString, float paramFloat1, float paramFloat2){
+    public void firePropertyChange(String propertyName, float oldValue, float newValue){
         Object v = RT.get(__clojureFnMap, "firePropertyChange");
         if(v == null) {
-            super.firePropertyChange(paramString, paramFloat1, paramFloat2);
+            super.firePropertyChange(propertyName, oldValue, newValue);
         } else {
-            ((IFn) v).invoke(this, paramString, paramFloat1, paramFloat2);
+            ((IFn) v).invoke(this, propertyName, oldValue, newValue);
         }
     }
     /**
      * These arrive as Character.
      */
-    public void firePropertyChange(String paramString, char paramChar1, char paramChar2){
+    public void firePropertyChange(String propertyName, char oldValue, char newValue){
         Object v = RT.get(__clojureFnMap, "firePropertyChange");
         if(v == null) {
-            super.firePropertyChange(paramString, paramChar1, paramChar2);
+            super.firePropertyChange(propertyName, oldValue, newValue);
         } else {
-            ((IFn) v).invoke(this, paramString, paramChar1, paramChar2);
+            ((IFn) v).invoke(this, propertyName, oldValue, newValue);
         }
     }
     public AncestorListener[] getAncestorListeners(){
@@ -392,54 +392,54 @@ public class JPanel$IReference$70b555f8
      * Same arity as add(PopupMenu), so the fn must check whether it got a Component or a
      * PopupMenu. Only on this path is its result returned.
      */
-    public Component add(Component paramComponent){
+    public Component add(Component component){
         Object v = RT.get(__clojureFnMap, "add");
         if(v == null) {
-            return super.add(paramComponent);
+            return super.add(component);
         } else {
-            return (Component) ((IFn) v).invoke(this, paramComponent);
+            return (Component) ((IFn) v).invoke(this, component);
         }
     }
-    public void firePropertyChange(String paramString, byte paramByte1, byte paramByte2){
+    public void firePropertyChange(String propertyName, byte oldValue, byte newValue){
         Object v = RT.get(__clojureFnMap, "firePropertyChange");
         if(v == null) {
-            super.firePropertyChange(paramString, paramByte1, paramByte2);
+            super.firePropertyChange(propertyName, oldValue, newValue);
         } else {
-            ((IFn) v).invoke(this, paramString, paramByte1, paramByte2);
+            ((IFn) v).invoke(this, propertyName, oldValue, newValue);
         }
     }
     /**
      * Numbers.num widens each int to long and boxes it. An old value of 7 reaches the fn as a Long
      * 7, not an Integer.
      */
-    public void firePropertyChange(String paramString, int paramInt1, int paramInt2){
+    public void firePropertyChange(String propertyName, int oldValue, int newValue){
         Object v = RT.get(__clojureFnMap, "firePropertyChange");
         if(v == null) {
-            super.firePropertyChange(paramString, paramInt1, paramInt2);
+            super.firePropertyChange(propertyName, oldValue, newValue);
         } else {
-            ((IFn) v).invoke(this, paramString, Numbers.num(paramInt1), Numbers.num(paramInt2));
+            ((IFn) v).invoke(this, propertyName, Numbers.num(oldValue), Numbers.num(newValue));
         }
     }
     /**
      * Autoboxing yields Long here too, the same class the int overload delivers.
      */
-    public void firePropertyChange(String paramString, long paramLong1, long paramLong2){
+    public void firePropertyChange(String propertyName, long oldValue, long newValue){
         Object v = RT.get(__clojureFnMap, "firePropertyChange");
         if(v == null) {
-            super.firePropertyChange(paramString, paramLong1, paramLong2);
+            super.firePropertyChange(propertyName, oldValue, newValue);
         } else {
-            ((IFn) v).invoke(this, paramString, paramLong1, paramLong2);
+            ((IFn) v).invoke(this, propertyName, oldValue, newValue);
         }
     }
     /**
      * JPanel's constructor calls this from inside super(...), while the map is still null.
      */
-    public void setLayout(LayoutManager paramLayoutManager){
+    public void setLayout(LayoutManager manager){
         Object v = RT.get(__clojureFnMap, "setLayout");
         if(v == null) {
-            super.setLayout(paramLayoutManager);
+            super.setLayout(manager);
         } else {
-            ((IFn) v).invoke(this, paramLayoutManager);
+            ((IFn) v).invoke(this, manager);
         }
     }
     public boolean isVisible(){
@@ -458,20 +458,20 @@ public class JPanel$IReference$70b555f8
             return ((Boolean) ((IFn) v).invoke(this)).booleanValue();
         }
     }
-    public void processHierarchyEvent(HierarchyEvent paramHierarchyEvent){
+    public void processHierarchyEvent(HierarchyEvent event){
         Object v = RT.get(__clojureFnMap, "processHierarchyEvent");
         if(v == null) {
-            super.processHierarchyEvent(paramHierarchyEvent);
+            super.processHierarchyEvent(event);
         } else {
-            ((IFn) v).invoke(this, paramHierarchyEvent);
+            ((IFn) v).invoke(this, event);
         }
     }
-    public void processKeyEvent(KeyEvent paramKeyEvent){
+    public void processKeyEvent(KeyEvent event){
         Object v = RT.get(__clojureFnMap, "processKeyEvent");
         if(v == null) {
-            super.processKeyEvent(paramKeyEvent);
+            super.processKeyEvent(event);
         } else {
-            ((IFn) v).invoke(this, paramKeyEvent);
+            ((IFn) v).invoke(this, event);
         }
     }
     public void invalidate(){
@@ -495,13 +495,13 @@ public class JPanel$IReference$70b555f8
      * the checked AWTException. Whatever is thrown, by super or by the fn, leaves unchanged
      * through sneakyThrow. The two sizes reach the fn as Long.
      */
-    public VolatileImage createVolatileImage(int paramInt1, int paramInt2, ImageCapabilities paramImageCapabilities){
+    public VolatileImage createVolatileImage(int width, int height, ImageCapabilities capabilities){
         try {
             Object v = RT.get(__clojureFnMap, "createVolatileImage");
             if(v == null) {
-                return super.createVolatileImage(paramInt1, paramInt2, paramImageCapabilities);
+                return super.createVolatileImage(width, height, capabilities);
             } else {
-                return (VolatileImage) ((IFn) v).invoke(this, Numbers.num(paramInt1), Numbers.num(paramInt2), paramImageCapabilities);
+                return (VolatileImage) ((IFn) v).invoke(this, Numbers.num(width), Numbers.num(height), capabilities);
             }
         } catch (Throwable __ex) {
             throw Util.sneakyThrow(__ex);
@@ -515,12 +515,12 @@ public class JPanel$IReference$70b555f8
             return (String) ((IFn) v).invoke(this);
         }
     }
-    public boolean lostFocus(Event paramEvent, Object paramObject){
+    public boolean lostFocus(Event event, Object what){
         Object v = RT.get(__clojureFnMap, "lostFocus");
         if(v == null) {
-            return super.lostFocus(paramEvent, paramObject);
+            return super.lostFocus(event, what);
         } else {
-            return ((Boolean) ((IFn) v).invoke(this, paramEvent, paramObject)).booleanValue();
+            return ((Boolean) ((IFn) v).invoke(this, event, what)).booleanValue();
         }
     }
     public Component.BaselineResizeBehavior getBaselineResizeBehavior(){
@@ -550,12 +550,12 @@ public class JPanel$IReference$70b555f8
     /**
      * The fn must return a Boolean, where true means the event was handled.
      */
-    public boolean postEvent(Event paramEvent){
+    public boolean postEvent(Event event){
         Object v = RT.get(__clojureFnMap, "postEvent");
         if(v == null) {
-            return super.postEvent(paramEvent);
+            return super.postEvent(event);
         } else {
-            return ((Boolean) ((IFn) v).invoke(this, paramEvent)).booleanValue();
+            return ((Boolean) ((IFn) v).invoke(this, event)).booleanValue();
         }
     }
     public ComponentOrientation getComponentOrientation(){
@@ -566,20 +566,20 @@ public class JPanel$IReference$70b555f8
             return (ComponentOrientation) ((IFn) v).invoke(this);
         }
     }
-    public void update(Graphics paramGraphics){
+    public void update(Graphics graphics){
         Object v = RT.get(__clojureFnMap, "update");
         if(v == null) {
-            super.update(paramGraphics);
+            super.update(graphics);
         } else {
-            ((IFn) v).invoke(this, paramGraphics);
+            ((IFn) v).invoke(this, graphics);
         }
     }
-    public Component findComponentAt(Point paramPoint){
+    public Component findComponentAt(Point point){
         Object v = RT.get(__clojureFnMap, "findComponentAt");
         if(v == null) {
-            return super.findComponentAt(paramPoint);
+            return super.findComponentAt(point);
         } else {
-            return (Component) ((IFn) v).invoke(this, paramPoint);
+            return (Component) ((IFn) v).invoke(this, point);
         }
     }
     public boolean isPreferredSizeSet(){
@@ -598,20 +598,20 @@ public class JPanel$IReference$70b555f8
             return ((Boolean) ((IFn) v).invoke(this)).booleanValue();
         }
     }
-    public void setAutoscrolls(boolean paramBoolean){
+    public void setAutoscrolls(boolean autoscrolls){
         Object v = RT.get(__clojureFnMap, "setAutoscrolls");
         if(v == null) {
-            super.setAutoscrolls(paramBoolean);
+            super.setAutoscrolls(autoscrolls);
         } else {
-            ((IFn) v).invoke(this, paramBoolean?Boolean.TRUE:Boolean.FALSE);
+            ((IFn) v).invoke(this, autoscrolls?Boolean.TRUE:Boolean.FALSE);
         }
     }
-    public void setComponentOrientation(ComponentOrientation paramComponentOrientation){
+    public void setComponentOrientation(ComponentOrientation orientation){
         Object v = RT.get(__clojureFnMap, "setComponentOrientation");
         if(v == null) {
-            super.setComponentOrientation(paramComponentOrientation);
+            super.setComponentOrientation(orientation);
         } else {
-            ((IFn) v).invoke(this, paramComponentOrientation);
+            ((IFn) v).invoke(this, orientation);
         }
     }
     /**
@@ -638,12 +638,12 @@ public class JPanel$IReference$70b555f8
      * Shares "getToolTipText" with the no-argument form, so the fn needs both arities. A nil
      * result shows no tooltip.
      */
-    public String getToolTipText(MouseEvent paramMouseEvent){
+    public String getToolTipText(MouseEvent event){
         Object v = RT.get(__clojureFnMap, "getToolTipText");
         if(v == null) {
-            return super.getToolTipText(paramMouseEvent);
+            return super.getToolTipText(event);
         } else {
-            return (String) ((IFn) v).invoke(this, paramMouseEvent);
+            return (String) ((IFn) v).invoke(this, event);
         }
     }
     public void removeAll(){
@@ -662,28 +662,28 @@ public class JPanel$IReference$70b555f8
             ((IFn) v).invoke(this);
         }
     }
-    public void setRequestFocusEnabled(boolean paramBoolean){
+    public void setRequestFocusEnabled(boolean requestFocusEnabled){
         Object v = RT.get(__clojureFnMap, "setRequestFocusEnabled");
         if(v == null) {
-            super.setRequestFocusEnabled(paramBoolean);
+            super.setRequestFocusEnabled(requestFocusEnabled);
         } else {
-            ((IFn) v).invoke(this, paramBoolean?Boolean.TRUE:Boolean.FALSE);
+            ((IFn) v).invoke(this, requestFocusEnabled?Boolean.TRUE:Boolean.FALSE);
         }
     }
-    public void processInputMethodEvent(InputMethodEvent paramInputMethodEvent){
+    public void processInputMethodEvent(InputMethodEvent event){
         Object v = RT.get(__clojureFnMap, "processInputMethodEvent");
         if(v == null) {
-            super.processInputMethodEvent(paramInputMethodEvent);
+            super.processInputMethodEvent(event);
         } else {
-            ((IFn) v).invoke(this, paramInputMethodEvent);
+            ((IFn) v).invoke(this, event);
         }
     }
-    public void paintBorder(Graphics paramGraphics){
+    public void paintBorder(Graphics graphics){
         Object v = RT.get(__clojureFnMap, "paintBorder");
         if(v == null) {
-            super.paintBorder(paramGraphics);
+            super.paintBorder(graphics);
         } else {
-            ((IFn) v).invoke(this, paramGraphics);
+            ((IFn) v).invoke(this, graphics);
         }
     }
     public KeyStroke[] getRegisteredKeyStrokes(){
@@ -704,20 +704,20 @@ public class JPanel$IReference$70b555f8
             return ((Number) ((IFn) v).invoke(this)).intValue();
         }
     }
-    public boolean action(Event paramEvent, Object paramObject){
+    public boolean action(Event event, Object what){
         Object v = RT.get(__clojureFnMap, "action");
         if(v == null) {
-            return super.action(paramEvent, paramObject);
+            return super.action(event, what);
         } else {
-            return ((Boolean) ((IFn) v).invoke(this, paramEvent, paramObject)).booleanValue();
+            return ((Boolean) ((IFn) v).invoke(this, event, what)).booleanValue();
         }
     }
-    public void setMinimumSize(Dimension paramDimension){
+    public void setMinimumSize(Dimension size){
         Object v = RT.get(__clojureFnMap, "setMinimumSize");
         if(v == null) {
-            super.setMinimumSize(paramDimension);
+            super.setMinimumSize(size);
         } else {
-            ((IFn) v).invoke(this, paramDimension);
+            ((IFn) v).invoke(this, size);
         }
     }
     /**
@@ -733,12 +733,12 @@ public class JPanel$IReference$70b555f8
             ((IFn) v).invoke(this);
         }
     }
-    public void setIgnoreRepaint(boolean paramBoolean){
+    public void setIgnoreRepaint(boolean ignoreRepaint){
         Object v = RT.get(__clojureFnMap, "setIgnoreRepaint");
         if(v == null) {
-            super.setIgnoreRepaint(paramBoolean);
+            super.setIgnoreRepaint(ignoreRepaint);
         } else {
-            ((IFn) v).invoke(this, paramBoolean?Boolean.TRUE:Boolean.FALSE);
+            ((IFn) v).invoke(this, ignoreRepaint?Boolean.TRUE:Boolean.FALSE);
         }
     }
     public ComponentPeer getPeer(){
@@ -749,12 +749,12 @@ public class JPanel$IReference$70b555f8
             return (ComponentPeer) ((IFn) v).invoke(this);
         }
     }
-    public Component locate(int paramInt1, int paramInt2){
+    public Component locate(int x, int y){
         Object v = RT.get(__clojureFnMap, "locate");
         if(v == null) {
-            return super.locate(paramInt1, paramInt2);
+            return super.locate(x, y);
         } else {
-            return (Component) ((IFn) v).invoke(this, Numbers.num(paramInt1), Numbers.num(paramInt2));
+            return (Component) ((IFn) v).invoke(this, Numbers.num(x), Numbers.num(y));
         }
     }
     public void transferFocusUpCycle(){
@@ -801,56 +801,56 @@ public class JPanel$IReference$70b555f8
      * The index arrives as Long, so to the fn this looks the same as add(Component, Object) called
      * with a Long constraint.
      */
-    public Component add(Component paramComponent, int paramInt){
+    public Component add(Component component, int index){
         Object v = RT.get(__clojureFnMap, "add");
         if(v == null) {
-            return super.add(paramComponent, paramInt);
+            return super.add(component, index);
         } else {
-            return (Component) ((IFn) v).invoke(this, paramComponent, Numbers.num(paramInt));
+            return (Component) ((IFn) v).invoke(this, component, Numbers.num(index));
         }
     }
-    public void computeVisibleRect(Rectangle paramRectangle){
+    public void computeVisibleRect(Rectangle visibleRect){
         Object v = RT.get(__clojureFnMap, "computeVisibleRect");
         if(v == null) {
-            super.computeVisibleRect(paramRectangle);
+            super.computeVisibleRect(visibleRect);
         } else {
-            ((IFn) v).invoke(this, paramRectangle);
+            ((IFn) v).invoke(this, visibleRect);
         }
     }
-    public Component getComponentAt(Point paramPoint){
+    public Component getComponentAt(Point point){
         Object v = RT.get(__clojureFnMap, "getComponentAt");
         if(v == null) {
-            return super.getComponentAt(paramPoint);
+            return super.getComponentAt(point);
         } else {
-            return (Component) ((IFn) v).invoke(this, paramPoint);
+            return (Component) ((IFn) v).invoke(this, point);
         }
     }
-    public void addMouseWheelListener(MouseWheelListener paramMouseWheelListener){
+    public void addMouseWheelListener(MouseWheelListener listener){
         Object v = RT.get(__clojureFnMap, "addMouseWheelListener");
         if(v == null) {
-            super.addMouseWheelListener(paramMouseWheelListener);
+            super.addMouseWheelListener(listener);
         } else {
-            ((IFn) v).invoke(this, paramMouseWheelListener);
+            ((IFn) v).invoke(this, listener);
         }
     }
-    public void printChildren(Graphics paramGraphics){
+    public void printChildren(Graphics graphics){
         Object v = RT.get(__clojureFnMap, "printChildren");
         if(v == null) {
-            super.printChildren(paramGraphics);
+            super.printChildren(graphics);
         } else {
-            ((IFn) v).invoke(this, paramGraphics);
+            ((IFn) v).invoke(this, graphics);
         }
     }
     /**
      * paintImmediately has two overloads sharing one key: this one with four ints as Long, and one
      * taking a Rectangle.
      */
-    public void paintImmediately(int paramInt1, int paramInt2, int paramInt3, int paramInt4){
+    public void paintImmediately(int x, int y, int width, int height){
         Object v = RT.get(__clojureFnMap, "paintImmediately");
         if(v == null) {
-            super.paintImmediately(paramInt1, paramInt2, paramInt3, paramInt4);
+            super.paintImmediately(x, y, width, height);
         } else {
-            ((IFn) v).invoke(this, Numbers.num(paramInt1), Numbers.num(paramInt2), Numbers.num(paramInt3), Numbers.num(paramInt4));
+            ((IFn) v).invoke(this, Numbers.num(x), Numbers.num(y), Numbers.num(width), Numbers.num(height));
         }
     }
     public Dimension getSize(){
@@ -880,47 +880,47 @@ public class JPanel$IReference$70b555f8
     /**
      * The options arrive as Long.
      */
-    public void setDebugGraphicsOptions(int paramInt){
+    public void setDebugGraphicsOptions(int debugOptions){
         Object v = RT.get(__clojureFnMap, "setDebugGraphicsOptions");
         if(v == null) {
-            super.setDebugGraphicsOptions(paramInt);
+            super.setDebugGraphicsOptions(debugOptions);
         } else {
-            ((IFn) v).invoke(this, Numbers.num(paramInt));
+            ((IFn) v).invoke(this, Numbers.num(debugOptions));
         }
     }
-    public void print(Graphics paramGraphics){
+    public void print(Graphics graphics){
         Object v = RT.get(__clojureFnMap, "print");
         if(v == null) {
-            super.print(paramGraphics);
+            super.print(graphics);
         } else {
-            ((IFn) v).invoke(this, paramGraphics);
+            ((IFn) v).invoke(this, graphics);
         }
     }
     /**
      * The index arrives as Long.
      */
-    public void setComponentZOrder(Component paramComponent, int paramInt){
+    public void setComponentZOrder(Component component, int index){
         Object v = RT.get(__clojureFnMap, "setComponentZOrder");
         if(v == null) {
-            super.setComponentZOrder(paramComponent, paramInt);
+            super.setComponentZOrder(component, index);
         } else {
-            ((IFn) v).invoke(this, paramComponent, Numbers.num(paramInt));
+            ((IFn) v).invoke(this, component, Numbers.num(index));
         }
     }
-    public void paintImmediately(Rectangle paramRectangle){
+    public void paintImmediately(Rectangle rectangle){
         Object v = RT.get(__clojureFnMap, "paintImmediately");
         if(v == null) {
-            super.paintImmediately(paramRectangle);
+            super.paintImmediately(rectangle);
         } else {
-            ((IFn) v).invoke(this, paramRectangle);
+            ((IFn) v).invoke(this, rectangle);
         }
     }
-    public void setUI(ComponentUI paramComponentUI){
+    public void setUI(ComponentUI ui){
         Object v = RT.get(__clojureFnMap, "setUI");
         if(v == null) {
-            super.setUI(paramComponentUI);
+            super.setUI(ui);
         } else {
-            ((IFn) v).invoke(this, paramComponentUI);
+            ((IFn) v).invoke(this, ui);
         }
     }
     public MouseWheelListener[] getMouseWheelListeners(){
@@ -939,12 +939,12 @@ public class JPanel$IReference$70b555f8
             return (InputMethodRequests) ((IFn) v).invoke(this);
         }
     }
-    public void setDropTarget(DropTarget paramDropTarget){
+    public void setDropTarget(DropTarget target){
         Object v = RT.get(__clojureFnMap, "setDropTarget");
         if(v == null) {
-            super.setDropTarget(paramDropTarget);
+            super.setDropTarget(target);
         } else {
-            ((IFn) v).invoke(this, paramDropTarget);
+            ((IFn) v).invoke(this, target);
         }
     }
     public int countComponents(){
@@ -958,12 +958,12 @@ public class JPanel$IReference$70b555f8
     /**
      * Shares "getMousePosition" with the no-argument form, and the flag arrives as a Boolean.
      */
-    public Point getMousePosition(boolean paramBoolean){
+    public Point getMousePosition(boolean allowChildren){
         Object v = RT.get(__clojureFnMap, "getMousePosition");
         if(v == null) {
-            return super.getMousePosition(paramBoolean);
+            return super.getMousePosition(allowChildren);
         } else {
-            return (Point) ((IFn) v).invoke(this, paramBoolean?Boolean.TRUE:Boolean.FALSE);
+            return (Point) ((IFn) v).invoke(this, allowChildren?Boolean.TRUE:Boolean.FALSE);
         }
     }
     public GraphicsConfiguration getGraphicsConfiguration(){
@@ -974,20 +974,20 @@ public class JPanel$IReference$70b555f8
             return (GraphicsConfiguration) ((IFn) v).invoke(this);
         }
     }
-    public boolean mouseUp(Event paramEvent, int paramInt1, int paramInt2){
+    public boolean mouseUp(Event event, int x, int y){
         Object v = RT.get(__clojureFnMap, "mouseUp");
         if(v == null) {
-            return super.mouseUp(paramEvent, paramInt1, paramInt2);
+            return super.mouseUp(event, x, y);
         } else {
-            return ((Boolean) ((IFn) v).invoke(this, paramEvent, Numbers.num(paramInt1), Numbers.num(paramInt2))).booleanValue();
+            return ((Boolean) ((IFn) v).invoke(this, event, Numbers.num(x), Numbers.num(y))).booleanValue();
         }
     }
-    public boolean keyDown(Event paramEvent, int paramInt){
+    public boolean keyDown(Event event, int key){
         Object v = RT.get(__clojureFnMap, "keyDown");
         if(v == null) {
-            return super.keyDown(paramEvent, paramInt);
+            return super.keyDown(event, key);
         } else {
-            return ((Boolean) ((IFn) v).invoke(this, paramEvent, Numbers.num(paramInt))).booleanValue();
+            return ((Boolean) ((IFn) v).invoke(this, event, Numbers.num(key))).booleanValue();
         }
     }
     public JRootPane getRootPane(){
@@ -1010,87 +1010,87 @@ public class JPanel$IReference$70b555f8
      * Shares "requestFocus" with the void form. The fn's result matters only here, where it must
      * be a Boolean.
      */
-    public boolean requestFocus(boolean paramBoolean){
+    public boolean requestFocus(boolean temporary){
         Object v = RT.get(__clojureFnMap, "requestFocus");
         if(v == null) {
-            return super.requestFocus(paramBoolean);
+            return super.requestFocus(temporary);
         } else {
-            return ((Boolean) ((IFn) v).invoke(this, paramBoolean?Boolean.TRUE:Boolean.FALSE)).booleanValue();
+            return ((Boolean) ((IFn) v).invoke(this, temporary?Boolean.TRUE:Boolean.FALSE)).booleanValue();
         }
     }
     /**
      * setSize(int, int) and setSize(Dimension) share one key. Component routes setSize through
      * resize, so a "resize" fn can also run from a setSize call.
      */
-    public void setSize(int paramInt1, int paramInt2){
+    public void setSize(int width, int height){
         Object v = RT.get(__clojureFnMap, "setSize");
         if(v == null) {
-            super.setSize(paramInt1, paramInt2);
+            super.setSize(width, height);
         } else {
-            ((IFn) v).invoke(this, Numbers.num(paramInt1), Numbers.num(paramInt2));
+            ((IFn) v).invoke(this, Numbers.num(width), Numbers.num(height));
         }
     }
     /**
      * Arities 1 and 2 share this key. On the super path a null listener is ignored without an
      * exception.
      */
-    public void addPropertyChangeListener(PropertyChangeListener paramPropertyChangeListener){
+    public void addPropertyChangeListener(PropertyChangeListener listener){
         Object v = RT.get(__clojureFnMap, "addPropertyChangeListener");
         if(v == null) {
-            super.addPropertyChangeListener(paramPropertyChangeListener);
+            super.addPropertyChangeListener(listener);
         } else {
-            ((IFn) v).invoke(this, paramPropertyChangeListener);
+            ((IFn) v).invoke(this, listener);
         }
     }
     /**
      * Protected in JComponent, public here. The condition arrives as Long and the pressed flag as
      * a Boolean. A true result marks the binding as consumed.
      */
-    public boolean processKeyBinding(KeyStroke paramKeyStroke, KeyEvent paramKeyEvent, int paramInt, boolean paramBoolean){
+    public boolean processKeyBinding(KeyStroke stroke, KeyEvent event, int condition, boolean pressed){
         Object v = RT.get(__clojureFnMap, "processKeyBinding");
         if(v == null) {
-            return super.processKeyBinding(paramKeyStroke, paramKeyEvent, paramInt, paramBoolean);
+            return super.processKeyBinding(stroke, event, condition, pressed);
         } else {
-            return ((Boolean) ((IFn) v).invoke(this, paramKeyStroke, paramKeyEvent, Numbers.num(paramInt), paramBoolean?Boolean.TRUE:Boolean.FALSE)).booleanValue();
+            return ((Boolean) ((IFn) v).invoke(this, stroke, event, Numbers.num(condition), pressed?Boolean.TRUE:Boolean.FALSE)).booleanValue();
         }
     }
     /**
      * The super path returns -1 when the component is not a child.
      */
-    public int getComponentZOrder(Component paramComponent){
+    public int getComponentZOrder(Component component){
         Object v = RT.get(__clojureFnMap, "getComponentZOrder");
         if(v == null) {
-            return super.getComponentZOrder(paramComponent);
+            return super.getComponentZOrder(component);
         } else {
-            return ((Number) ((IFn) v).invoke(this, paramComponent)).intValue();
+            return ((Number) ((IFn) v).invoke(this, component)).intValue();
         }
     }
-    public Image createImage(ImageProducer paramImageProducer){
+    public Image createImage(ImageProducer producer){
         Object v = RT.get(__clojureFnMap, "createImage");
         if(v == null) {
-            return super.createImage(paramImageProducer);
+            return super.createImage(producer);
         } else {
-            return (Image) ((IFn) v).invoke(this, paramImageProducer);
+            return (Image) ((IFn) v).invoke(this, producer);
         }
     }
     /**
      * Three one-argument overloads share "remove": the fn receives an index as Long, a Component,
      * or a MenuComponent.
      */
-    public void remove(int paramInt){
+    public void remove(int index){
         Object v = RT.get(__clojureFnMap, "remove");
         if(v == null) {
-            super.remove(paramInt);
+            super.remove(index);
         } else {
-            ((IFn) v).invoke(this, Numbers.num(paramInt));
+            ((IFn) v).invoke(this, Numbers.num(index));
         }
     }
-    public void addPropertyChangeListener(String paramString, PropertyChangeListener paramPropertyChangeListener){
+    public void addPropertyChangeListener(String propertyName, PropertyChangeListener listener){
         Object v = RT.get(__clojureFnMap, "addPropertyChangeListener");
         if(v == null) {
-            super.addPropertyChangeListener(paramString, paramPropertyChangeListener);
+            super.addPropertyChangeListener(propertyName, listener);
         } else {
-            ((IFn) v).invoke(this, paramString, paramPropertyChangeListener);
+            ((IFn) v).invoke(this, propertyName, listener);
         }
     }
     public void hide(){
@@ -1109,12 +1109,12 @@ public class JPanel$IReference$70b555f8
             return (Dimension) ((IFn) v).invoke(this);
         }
     }
-    public void removeMouseWheelListener(MouseWheelListener paramMouseWheelListener){
+    public void removeMouseWheelListener(MouseWheelListener listener){
         Object v = RT.get(__clojureFnMap, "removeMouseWheelListener");
         if(v == null) {
-            super.removeMouseWheelListener(paramMouseWheelListener);
+            super.removeMouseWheelListener(listener);
         } else {
-            ((IFn) v).invoke(this, paramMouseWheelListener);
+            ((IFn) v).invoke(this, listener);
         }
     }
     public Font getFont(){
@@ -1153,12 +1153,12 @@ public class JPanel$IReference$70b555f8
             return (Insets) ((IFn) v).invoke(this);
         }
     }
-    public void processComponentEvent(ComponentEvent paramComponentEvent){
+    public void processComponentEvent(ComponentEvent event){
         Object v = RT.get(__clojureFnMap, "processComponentEvent");
         if(v == null) {
-            super.processComponentEvent(paramComponentEvent);
+            super.processComponentEvent(event);
         } else {
-            ((IFn) v).invoke(this, paramComponentEvent);
+            ((IFn) v).invoke(this, event);
         }
     }
     public void enable(){
@@ -1180,31 +1180,31 @@ public class JPanel$IReference$70b555f8
     /**
      * Shares "findComponentAt" with the Point form, and the coordinates arrive as Long.
      */
-    public Component findComponentAt(int paramInt1, int paramInt2){
+    public Component findComponentAt(int x, int y){
         Object v = RT.get(__clojureFnMap, "findComponentAt");
         if(v == null) {
-            return super.findComponentAt(paramInt1, paramInt2);
+            return super.findComponentAt(x, y);
         } else {
-            return (Component) ((IFn) v).invoke(this, Numbers.num(paramInt1), Numbers.num(paramInt2));
+            return (Component) ((IFn) v).invoke(this, Numbers.num(x), Numbers.num(y));
         }
     }
-    public void printComponent(Graphics paramGraphics){
+    public void printComponent(Graphics graphics){
         Object v = RT.get(__clojureFnMap, "printComponent");
         if(v == null) {
-            super.printComponent(paramGraphics);
+            super.printComponent(graphics);
         } else {
-            ((IFn) v).invoke(this, paramGraphics);
+            ((IFn) v).invoke(this, graphics);
         }
     }
     /**
      * The traversal-key id arrives as Long.
      */
-    public boolean areFocusTraversalKeysSet(int paramInt){
+    public boolean areFocusTraversalKeysSet(int id){
         Object v = RT.get(__clojureFnMap, "areFocusTraversalKeysSet");
         if(v == null) {
-            return super.areFocusTraversalKeysSet(paramInt);
+            return super.areFocusTraversalKeysSet(id);
         } else {
-            return ((Boolean) ((IFn) v).invoke(this, Numbers.num(paramInt))).booleanValue();
+            return ((Boolean) ((IFn) v).invoke(this, Numbers.num(id))).booleanValue();
         }
     }
     public Rectangle getBounds(){
@@ -1215,12 +1215,12 @@ public class JPanel$IReference$70b555f8
             return (Rectangle) ((IFn) v).invoke(this);
         }
     }
-    public void removeHierarchyListener(HierarchyListener paramHierarchyListener){
+    public void removeHierarchyListener(HierarchyListener listener){
         Object v = RT.get(__clojureFnMap, "removeHierarchyListener");
         if(v == null) {
-            super.removeHierarchyListener(paramHierarchyListener);
+            super.removeHierarchyListener(listener);
         } else {
-            ((IFn) v).invoke(this, paramHierarchyListener);
+            ((IFn) v).invoke(this, listener);
         }
     }
     public InputMethodListener[] getInputMethodListeners(){
@@ -1239,12 +1239,12 @@ public class JPanel$IReference$70b555f8
             return ((Boolean) ((IFn) v).invoke(this)).booleanValue();
         }
     }
-    public boolean mouseExit(Event paramEvent, int paramInt1, int paramInt2){
+    public boolean mouseExit(Event event, int x, int y){
         Object v = RT.get(__clojureFnMap, "mouseExit");
         if(v == null) {
-            return super.mouseExit(paramEvent, paramInt1, paramInt2);
+            return super.mouseExit(event, x, y);
         } else {
-            return ((Boolean) ((IFn) v).invoke(this, paramEvent, Numbers.num(paramInt1), Numbers.num(paramInt2))).booleanValue();
+            return ((Boolean) ((IFn) v).invoke(this, event, Numbers.num(x), Numbers.num(y))).booleanValue();
         }
     }
     public VetoableChangeListener[] getVetoableChangeListeners(){
@@ -1255,12 +1255,12 @@ public class JPanel$IReference$70b555f8
             return (VetoableChangeListener[]) ((IFn) v).invoke(this);
         }
     }
-    public void resize(Dimension paramDimension){
+    public void resize(Dimension size){
         Object v = RT.get(__clojureFnMap, "resize");
         if(v == null) {
-            super.resize(paramDimension);
+            super.resize(size);
         } else {
-            ((IFn) v).invoke(this, paramDimension);
+            ((IFn) v).invoke(this, size);
         }
     }
     public boolean isDisplayable(){
@@ -1271,63 +1271,63 @@ public class JPanel$IReference$70b555f8
             return ((Boolean) ((IFn) v).invoke(this)).booleanValue();
         }
     }
-    public void deliverEvent(Event paramEvent){
+    public void deliverEvent(Event event){
         Object v = RT.get(__clojureFnMap, "deliverEvent");
         if(v == null) {
-            super.deliverEvent(paramEvent);
+            super.deliverEvent(event);
         } else {
-            ((IFn) v).invoke(this, paramEvent);
+            ((IFn) v).invoke(this, event);
         }
     }
     /**
      * Shares "getBounds" with the no-argument form. Component.getBounds() calls bounds(), so a
      * "bounds" fn can also supply that result.
      */
-    public Rectangle getBounds(Rectangle paramRectangle){
+    public Rectangle getBounds(Rectangle rectangle){
         Object v = RT.get(__clojureFnMap, "getBounds");
         if(v == null) {
-            return super.getBounds(paramRectangle);
+            return super.getBounds(rectangle);
         } else {
-            return (Rectangle) ((IFn) v).invoke(this, paramRectangle);
+            return (Rectangle) ((IFn) v).invoke(this, rectangle);
         }
     }
     /**
      * Component.setVisible routes through show(boolean), which calls show() or hide(). Both show
      * overloads share one key, and the flag arrives as a Boolean.
      */
-    public void show(boolean paramBoolean){
+    public void show(boolean visible){
         Object v = RT.get(__clojureFnMap, "show");
         if(v == null) {
-            super.show(paramBoolean);
+            super.show(visible);
         } else {
-            ((IFn) v).invoke(this, paramBoolean?Boolean.TRUE:Boolean.FALSE);
+            ((IFn) v).invoke(this, visible?Boolean.TRUE:Boolean.FALSE);
         }
     }
     /**
      * Shares "getLocation" with the no-argument form. Component.getLocation() calls location().
      */
-    public Point getLocation(Point paramPoint){
+    public Point getLocation(Point point){
         Object v = RT.get(__clojureFnMap, "getLocation");
         if(v == null) {
-            return super.getLocation(paramPoint);
+            return super.getLocation(point);
         } else {
-            return (Point) ((IFn) v).invoke(this, paramPoint);
+            return (Point) ((IFn) v).invoke(this, point);
         }
     }
-    public void removePropertyChangeListener(String paramString, PropertyChangeListener paramPropertyChangeListener){
+    public void removePropertyChangeListener(String propertyName, PropertyChangeListener listener){
         Object v = RT.get(__clojureFnMap, "removePropertyChangeListener");
         if(v == null) {
-            super.removePropertyChangeListener(paramString, paramPropertyChangeListener);
+            super.removePropertyChangeListener(propertyName, listener);
         } else {
-            ((IFn) v).invoke(this, paramString, paramPropertyChangeListener);
+            ((IFn) v).invoke(this, propertyName, listener);
         }
     }
-    public Insets getInsets(Insets paramInsets){
+    public Insets getInsets(Insets insets){
         Object v = RT.get(__clojureFnMap, "getInsets");
         if(v == null) {
-            return super.getInsets(paramInsets);
+            return super.getInsets(insets);
         } else {
-            return (Insets) ((IFn) v).invoke(this, paramInsets);
+            return (Insets) ((IFn) v).invoke(this, insets);
         }
     }
     public void nextFocus(){
@@ -1338,74 +1338,74 @@ public class JPanel$IReference$70b555f8
             ((IFn) v).invoke(this);
         }
     }
-    public void removePropertyChangeListener(PropertyChangeListener paramPropertyChangeListener){
+    public void removePropertyChangeListener(PropertyChangeListener listener){
         Object v = RT.get(__clojureFnMap, "removePropertyChangeListener");
         if(v == null) {
-            super.removePropertyChangeListener(paramPropertyChangeListener);
+            super.removePropertyChangeListener(listener);
         } else {
-            ((IFn) v).invoke(this, paramPropertyChangeListener);
+            ((IFn) v).invoke(this, listener);
         }
     }
-    public void addAncestorListener(AncestorListener paramAncestorListener){
+    public void addAncestorListener(AncestorListener listener){
         Object v = RT.get(__clojureFnMap, "addAncestorListener");
         if(v == null) {
-            super.addAncestorListener(paramAncestorListener);
+            super.addAncestorListener(listener);
         } else {
-            ((IFn) v).invoke(this, paramAncestorListener);
+            ((IFn) v).invoke(this, listener);
         }
     }
-    public void processHierarchyBoundsEvent(HierarchyEvent paramHierarchyEvent){
+    public void processHierarchyBoundsEvent(HierarchyEvent event){
         Object v = RT.get(__clojureFnMap, "processHierarchyBoundsEvent");
         if(v == null) {
-            super.processHierarchyBoundsEvent(paramHierarchyEvent);
+            super.processHierarchyBoundsEvent(event);
         } else {
-            ((IFn) v).invoke(this, paramHierarchyEvent);
+            ((IFn) v).invoke(this, event);
         }
     }
-    public void setEnabled(boolean paramBoolean){
+    public void setEnabled(boolean enabled){
         Object v = RT.get(__clojureFnMap, "setEnabled");
         if(v == null) {
-            super.setEnabled(paramBoolean);
+            super.setEnabled(enabled);
         } else {
-            ((IFn) v).invoke(this, paramBoolean?Boolean.TRUE:Boolean.FALSE);
+            ((IFn) v).invoke(this, enabled?Boolean.TRUE:Boolean.FALSE);
         }
     }
     /**
      * Container.getComponentAt(int, int) calls locate, so a "locate" fn can run from here.
      */
-    public Component getComponentAt(int paramInt1, int paramInt2){
+    public Component getComponentAt(int x, int y){
         Object v = RT.get(__clojureFnMap, "getComponentAt");
         if(v == null) {
-            return super.getComponentAt(paramInt1, paramInt2);
+            return super.getComponentAt(x, y);
         } else {
-            return (Component) ((IFn) v).invoke(this, Numbers.num(paramInt1), Numbers.num(paramInt2));
+            return (Component) ((IFn) v).invoke(this, Numbers.num(x), Numbers.num(y));
         }
     }
-    public void scrollRectToVisible(Rectangle paramRectangle){
+    public void scrollRectToVisible(Rectangle rectangle){
         Object v = RT.get(__clojureFnMap, "scrollRectToVisible");
         if(v == null) {
-            super.scrollRectToVisible(paramRectangle);
+            super.scrollRectToVisible(rectangle);
         } else {
-            ((IFn) v).invoke(this, paramRectangle);
+            ((IFn) v).invoke(this, rectangle);
         }
     }
-    public void list(PrintStream paramPrintStream){
+    public void list(PrintStream out){
         Object v = RT.get(__clojureFnMap, "list");
         if(v == null) {
-            super.list(paramPrintStream);
+            super.list(out);
         } else {
-            ((IFn) v).invoke(this, paramPrintStream);
+            ((IFn) v).invoke(this, out);
         }
     }
     /**
      * The index arrives as Long, and the fn's result is dropped.
      */
-    public void add(Component paramComponent, Object paramObject, int paramInt){
+    public void add(Component component, Object constraints, int index){
         Object v = RT.get(__clojureFnMap, "add");
         if(v == null) {
-            super.add(paramComponent, paramObject, paramInt);
+            super.add(component, constraints, index);
         } else {
-            ((IFn) v).invoke(this, paramComponent, paramObject, Numbers.num(paramInt));
+            ((IFn) v).invoke(this, component, constraints, Numbers.num(index));
         }
     }
     public String toString(){
@@ -1429,20 +1429,20 @@ public class JPanel$IReference$70b555f8
      * to addImpl, so a mapped "addImpl" fn also runs for every add overload that takes the super
      * path.
      */
-    public void addImpl(Component paramComponent, Object paramObject, int paramInt){
+    public void addImpl(Component component, Object constraints, int index){
         Object v = RT.get(__clojureFnMap, "addImpl");
         if(v == null) {
-            super.addImpl(paramComponent, paramObject, paramInt);
+            super.addImpl(component, constraints, index);
         } else {
-            ((IFn) v).invoke(this, paramComponent, paramObject, Numbers.num(paramInt));
+            ((IFn) v).invoke(this, component, constraints, Numbers.num(index));
         }
     }
-    public void setCursor(Cursor paramCursor){
+    public void setCursor(Cursor cursor){
         Object v = RT.get(__clojureFnMap, "setCursor");
         if(v == null) {
-            super.setCursor(paramCursor);
+            super.setCursor(cursor);
         } else {
-            ((IFn) v).invoke(this, paramCursor);
+            ((IFn) v).invoke(this, cursor);
         }
     }
     /**
@@ -1457,12 +1457,12 @@ public class JPanel$IReference$70b555f8
             return (Graphics) ((IFn) v).invoke(this);
         }
     }
-    public void printAll(Graphics paramGraphics){
+    public void printAll(Graphics graphics){
         Object v = RT.get(__clojureFnMap, "printAll");
         if(v == null) {
-            super.printAll(paramGraphics);
+            super.printAll(graphics);
         } else {
-            ((IFn) v).invoke(this, paramGraphics);
+            ((IFn) v).invoke(this, graphics);
         }
     }
     public void resetKeyboardActions(){
@@ -1473,20 +1473,20 @@ public class JPanel$IReference$70b555f8
             ((IFn) v).invoke(this);
         }
     }
-    public void addHierarchyListener(HierarchyListener paramHierarchyListener){
+    public void addHierarchyListener(HierarchyListener listener){
         Object v = RT.get(__clojureFnMap, "addHierarchyListener");
         if(v == null) {
-            super.addHierarchyListener(paramHierarchyListener);
+            super.addHierarchyListener(listener);
         } else {
-            ((IFn) v).invoke(this, paramHierarchyListener);
+            ((IFn) v).invoke(this, listener);
         }
     }
-    public ActionListener getActionForKeyStroke(KeyStroke paramKeyStroke){
+    public ActionListener getActionForKeyStroke(KeyStroke stroke){
         Object v = RT.get(__clojureFnMap, "getActionForKeyStroke");
         if(v == null) {
-            return super.getActionForKeyStroke(paramKeyStroke);
+            return super.getActionForKeyStroke(stroke);
         } else {
-            return (ActionListener) ((IFn) v).invoke(this, paramKeyStroke);
+            return (ActionListener) ((IFn) v).invoke(this, stroke);
         }
     }
     public MouseMotionListener[] getMouseMotionListeners(){
@@ -1505,60 +1505,60 @@ public class JPanel$IReference$70b555f8
             return ((Boolean) ((IFn) v).invoke(this)).booleanValue();
         }
     }
-    public void setVerifyInputWhenFocusTarget(boolean paramBoolean){
+    public void setVerifyInputWhenFocusTarget(boolean verifyInput){
         Object v = RT.get(__clojureFnMap, "setVerifyInputWhenFocusTarget");
         if(v == null) {
-            super.setVerifyInputWhenFocusTarget(paramBoolean);
+            super.setVerifyInputWhenFocusTarget(verifyInput);
         } else {
-            ((IFn) v).invoke(this, paramBoolean?Boolean.TRUE:Boolean.FALSE);
+            ((IFn) v).invoke(this, verifyInput?Boolean.TRUE:Boolean.FALSE);
         }
     }
-    public void paintComponents(Graphics paramGraphics){
+    public void paintComponents(Graphics graphics){
         Object v = RT.get(__clojureFnMap, "paintComponents");
         if(v == null) {
-            super.paintComponents(paramGraphics);
+            super.paintComponents(graphics);
         } else {
-            ((IFn) v).invoke(this, paramGraphics);
+            ((IFn) v).invoke(this, graphics);
         }
     }
-    public boolean mouseDown(Event paramEvent, int paramInt1, int paramInt2){
+    public boolean mouseDown(Event event, int x, int y){
         Object v = RT.get(__clojureFnMap, "mouseDown");
         if(v == null) {
-            return super.mouseDown(paramEvent, paramInt1, paramInt2);
+            return super.mouseDown(event, x, y);
         } else {
-            return ((Boolean) ((IFn) v).invoke(this, paramEvent, Numbers.num(paramInt1), Numbers.num(paramInt2))).booleanValue();
+            return ((Boolean) ((IFn) v).invoke(this, event, Numbers.num(x), Numbers.num(y))).booleanValue();
         }
     }
-    public void removeAncestorListener(AncestorListener paramAncestorListener){
+    public void removeAncestorListener(AncestorListener listener){
         Object v = RT.get(__clojureFnMap, "removeAncestorListener");
         if(v == null) {
-            super.removeAncestorListener(paramAncestorListener);
+            super.removeAncestorListener(listener);
         } else {
-            ((IFn) v).invoke(this, paramAncestorListener);
+            ((IFn) v).invoke(this, listener);
         }
     }
-    public void removeKeyListener(KeyListener paramKeyListener){
+    public void removeKeyListener(KeyListener listener){
         Object v = RT.get(__clojureFnMap, "removeKeyListener");
         if(v == null) {
-            super.removeKeyListener(paramKeyListener);
+            super.removeKeyListener(listener);
         } else {
-            ((IFn) v).invoke(this, paramKeyListener);
+            ((IFn) v).invoke(this, listener);
         }
     }
-    public void applyComponentOrientation(ComponentOrientation paramComponentOrientation){
+    public void applyComponentOrientation(ComponentOrientation orientation){
         Object v = RT.get(__clojureFnMap, "applyComponentOrientation");
         if(v == null) {
-            super.applyComponentOrientation(paramComponentOrientation);
+            super.applyComponentOrientation(orientation);
         } else {
-            ((IFn) v).invoke(this, paramComponentOrientation);
+            ((IFn) v).invoke(this, orientation);
         }
     }
-    public void removeInputMethodListener(InputMethodListener paramInputMethodListener){
+    public void removeInputMethodListener(InputMethodListener listener){
         Object v = RT.get(__clojureFnMap, "removeInputMethodListener");
         if(v == null) {
-            super.removeInputMethodListener(paramInputMethodListener);
+            super.removeInputMethodListener(listener);
         } else {
-            ((IFn) v).invoke(this, paramInputMethodListener);
+            ((IFn) v).invoke(this, listener);
         }
     }
     public void disable(){
@@ -1569,12 +1569,12 @@ public class JPanel$IReference$70b555f8
             ((IFn) v).invoke(this);
         }
     }
-    public void list(PrintWriter paramPrintWriter){
+    public void list(PrintWriter out){
         Object v = RT.get(__clojureFnMap, "list");
         if(v == null) {
-            super.list(paramPrintWriter);
+            super.list(out);
         } else {
-            ((IFn) v).invoke(this, paramPrintWriter);
+            ((IFn) v).invoke(this, out);
         }
     }
     public void revalidate(){
@@ -1585,25 +1585,25 @@ public class JPanel$IReference$70b555f8
             ((IFn) v).invoke(this);
         }
     }
-    public void setForeground(Color paramColor){
+    public void setForeground(Color color){
         Object v = RT.get(__clojureFnMap, "setForeground");
         if(v == null) {
-            super.setForeground(paramColor);
+            super.setForeground(color);
         } else {
-            ((IFn) v).invoke(this, paramColor);
+            ((IFn) v).invoke(this, color);
         }
     }
     /**
      * Wrapped because the JComponent method declares PropertyVetoException. A veto raised by super
      * or by the fn propagates as that same exception, even though this signature does not list it.
      */
-    public void fireVetoableChange(String paramString, Object paramObject1, Object paramObject2){
+    public void fireVetoableChange(String propertyName, Object oldValue, Object newValue){
         try {
             Object v = RT.get(__clojureFnMap, "fireVetoableChange");
             if(v == null) {
-                super.fireVetoableChange(paramString, paramObject1, paramObject2);
+                super.fireVetoableChange(propertyName, oldValue, newValue);
             } else {
-                ((IFn) v).invoke(this, paramString, paramObject1, paramObject2);
+                ((IFn) v).invoke(this, propertyName, oldValue, newValue);
             }
         } catch (Throwable __ex) {
             throw Util.sneakyThrow(__ex);
@@ -1612,20 +1612,20 @@ public class JPanel$IReference$70b555f8
     /**
      * Same key and arity as remove(int) and remove(Component).
      */
-    public void remove(MenuComponent paramMenuComponent){
+    public void remove(MenuComponent component){
         Object v = RT.get(__clojureFnMap, "remove");
         if(v == null) {
-            super.remove(paramMenuComponent);
+            super.remove(component);
         } else {
-            ((IFn) v).invoke(this, paramMenuComponent);
+            ((IFn) v).invoke(this, component);
         }
     }
-    public boolean contains(Point paramPoint){
+    public boolean contains(Point point){
         Object v = RT.get(__clojureFnMap, "contains");
         if(v == null) {
-            return super.contains(paramPoint);
+            return super.contains(point);
         } else {
-            return ((Boolean) ((IFn) v).invoke(this, paramPoint)).booleanValue();
+            return ((Boolean) ((IFn) v).invoke(this, point)).booleanValue();
         }
     }
     public boolean isEnabled(){
@@ -1657,24 +1657,24 @@ public class JPanel$IReference$70b555f8
      * under any of these names can therefore run from a setEnabled call. Both enable overloads
      * share one key, with arities 0 and 1.
      */
-    public void enable(boolean paramBoolean){
+    public void enable(boolean enabled){
         Object v = RT.get(__clojureFnMap, "enable");
         if(v == null) {
-            super.enable(paramBoolean);
+            super.enable(enabled);
         } else {
-            ((IFn) v).invoke(this, paramBoolean?Boolean.TRUE:Boolean.FALSE);
+            ((IFn) v).invoke(this, enabled?Boolean.TRUE:Boolean.FALSE);
         }
     }
     /**
      * An ImageObserver callback, which may arrive off the event thread. The five ints arrive as
      * Long. A false result says no further updates are wanted.
      */
-    public boolean imageUpdate(Image paramImage, int paramInt1, int paramInt2, int paramInt3, int paramInt4, int paramInt5){
+    public boolean imageUpdate(Image image, int infoflags, int x, int y, int width, int height){
         Object v = RT.get(__clojureFnMap, "imageUpdate");
         if(v == null) {
-            return super.imageUpdate(paramImage, paramInt1, paramInt2, paramInt3, paramInt4, paramInt5);
+            return super.imageUpdate(image, infoflags, x, y, width, height);
         } else {
-            return ((Boolean) ((IFn) v).invoke(this, paramImage, Numbers.num(paramInt1), Numbers.num(paramInt2), Numbers.num(paramInt3), Numbers.num(paramInt4), Numbers.num(paramInt5))).booleanValue();
+            return ((Boolean) ((IFn) v).invoke(this, image, Numbers.num(infoflags), Numbers.num(x), Numbers.num(y), Numbers.num(width), Numbers.num(height))).booleanValue();
         }
     }
     /**
@@ -1689,43 +1689,43 @@ public class JPanel$IReference$70b555f8
             return (Dimension) ((IFn) v).invoke(this);
         }
     }
-    public void repaint(int paramInt1, int paramInt2, int paramInt3, int paramInt4){
+    public void repaint(int x, int y, int width, int height){
         Object v = RT.get(__clojureFnMap, "repaint");
         if(v == null) {
-            super.repaint(paramInt1, paramInt2, paramInt3, paramInt4);
+            super.repaint(x, y, width, height);
         } else {
-            ((IFn) v).invoke(this, Numbers.num(paramInt1), Numbers.num(paramInt2), Numbers.num(paramInt3), Numbers.num(paramInt4));
+            ((IFn) v).invoke(this, Numbers.num(x), Numbers.num(y), Numbers.num(width), Numbers.num(height));
         }
     }
-    public void setOpaque(boolean paramBoolean){
+    public void setOpaque(boolean opaque){
         Object v = RT.get(__clojureFnMap, "setOpaque");
         if(v == null) {
-            super.setOpaque(paramBoolean);
+            super.setOpaque(opaque);
         } else {
-            ((IFn) v).invoke(this, paramBoolean?Boolean.TRUE:Boolean.FALSE);
+            ((IFn) v).invoke(this, opaque?Boolean.TRUE:Boolean.FALSE);
         }
     }
     /**
      * Five repaint overloads share "repaint", with arities 0, 1, 1, 4 and 5. The one-argument
      * forms deliver either a Long delay or a Rectangle.
      */
-    public void repaint(long paramLong, int paramInt1, int paramInt2, int paramInt3, int paramInt4){
+    public void repaint(long time, int x, int y, int width, int height){
         Object v = RT.get(__clojureFnMap, "repaint");
         if(v == null) {
-            super.repaint(paramLong, paramInt1, paramInt2, paramInt3, paramInt4);
+            super.repaint(time, x, y, width, height);
         } else {
-            ((IFn) v).invoke(this, Numbers.num(paramLong), Numbers.num(paramInt1), Numbers.num(paramInt2), Numbers.num(paramInt3), Numbers.num(paramInt4));
+            ((IFn) v).invoke(this, Numbers.num(time), Numbers.num(x), Numbers.num(y), Numbers.num(width), Numbers.num(height));
         }
     }
     /**
      * Autoboxed to Long, the same class Numbers.num gives the other overloads.
      */
-    public void repaint(long paramLong){
+    public void repaint(long time){
         Object v = RT.get(__clojureFnMap, "repaint");
         if(v == null) {
-            super.repaint(paramLong);
+            super.repaint(time);
         } else {
-            ((IFn) v).invoke(this, paramLong);
+            ((IFn) v).invoke(this, time);
         }
     }
     /**
@@ -1755,20 +1755,20 @@ public class JPanel$IReference$70b555f8
     /**
      * Two overloads share this key, with arities 3 and 4. The condition arrives as Long.
      */
-    public void registerKeyboardAction(ActionListener paramActionListener, KeyStroke paramKeyStroke, int paramInt){
+    public void registerKeyboardAction(ActionListener action, KeyStroke stroke, int condition){
         Object v = RT.get(__clojureFnMap, "registerKeyboardAction");
         if(v == null) {
-            super.registerKeyboardAction(paramActionListener, paramKeyStroke, paramInt);
+            super.registerKeyboardAction(action, stroke, condition);
         } else {
-            ((IFn) v).invoke(this, paramActionListener, paramKeyStroke, Numbers.num(paramInt));
+            ((IFn) v).invoke(this, action, stroke, Numbers.num(condition));
         }
     }
-    public void addKeyListener(KeyListener paramKeyListener){
+    public void addKeyListener(KeyListener listener){
         Object v = RT.get(__clojureFnMap, "addKeyListener");
         if(v == null) {
-            super.addKeyListener(paramKeyListener);
+            super.addKeyListener(listener);
         } else {
-            ((IFn) v).invoke(this, paramKeyListener);
+            ((IFn) v).invoke(this, listener);
         }
     }
     public Dimension preferredSize(){
@@ -1795,12 +1795,12 @@ public class JPanel$IReference$70b555f8
             return (Component[]) ((IFn) v).invoke(this);
         }
     }
-    public void addInputMethodListener(InputMethodListener paramInputMethodListener){
+    public void addInputMethodListener(InputMethodListener listener){
         Object v = RT.get(__clojureFnMap, "addInputMethodListener");
         if(v == null) {
-            super.addInputMethodListener(paramInputMethodListener);
+            super.addInputMethodListener(listener);
         } else {
-            ((IFn) v).invoke(this, paramInputMethodListener);
+            ((IFn) v).invoke(this, listener);
         }
     }
     public Toolkit getToolkit(){
@@ -1822,12 +1822,12 @@ public class JPanel$IReference$70b555f8
     /**
      * Protected in JComponent, public here. A nil result is returned as null.
      */
-    public Graphics getComponentGraphics(Graphics paramGraphics){
+    public Graphics getComponentGraphics(Graphics graphics){
         Object v = RT.get(__clojureFnMap, "getComponentGraphics");
         if(v == null) {
-            return super.getComponentGraphics(paramGraphics);
+            return super.getComponentGraphics(graphics);
         } else {
-            return (Graphics) ((IFn) v).invoke(this, paramGraphics);
+            return (Graphics) ((IFn) v).invoke(this, graphics);
         }
     }
     public int getWidth(){
@@ -1838,55 +1838,55 @@ public class JPanel$IReference$70b555f8
             return ((Number) ((IFn) v).invoke(this)).intValue();
         }
     }
-    public void setFocusTraversalPolicy(FocusTraversalPolicy paramFocusTraversalPolicy){
+    public void setFocusTraversalPolicy(FocusTraversalPolicy policy){
         Object v = RT.get(__clojureFnMap, "setFocusTraversalPolicy");
         if(v == null) {
-            super.setFocusTraversalPolicy(paramFocusTraversalPolicy);
+            super.setFocusTraversalPolicy(policy);
         } else {
-            ((IFn) v).invoke(this, paramFocusTraversalPolicy);
+            ((IFn) v).invoke(this, policy);
         }
     }
-    public void repaint(Rectangle paramRectangle){
+    public void repaint(Rectangle rectangle){
         Object v = RT.get(__clojureFnMap, "repaint");
         if(v == null) {
-            super.repaint(paramRectangle);
+            super.repaint(rectangle);
         } else {
-            ((IFn) v).invoke(this, paramRectangle);
+            ((IFn) v).invoke(this, rectangle);
         }
     }
-    public void setFocusTraversalKeysEnabled(boolean paramBoolean){
+    public void setFocusTraversalKeysEnabled(boolean focusTraversalKeysEnabled){
         Object v = RT.get(__clojureFnMap, "setFocusTraversalKeysEnabled");
         if(v == null) {
-            super.setFocusTraversalKeysEnabled(paramBoolean);
+            super.setFocusTraversalKeysEnabled(focusTraversalKeysEnabled);
         } else {
-            ((IFn) v).invoke(this, paramBoolean?Boolean.TRUE:Boolean.FALSE);
+            ((IFn) v).invoke(this, focusTraversalKeysEnabled?Boolean.TRUE:Boolean.FALSE);
         }
     }
     /**
      * A nil result lets the tooltip manager choose the position.
      */
-    public Point getToolTipLocation(MouseEvent paramMouseEvent){
+    public Point getToolTipLocation(MouseEvent event){
         Object v = RT.get(__clojureFnMap, "getToolTipLocation");
         if(v == null) {
-            return super.getToolTipLocation(paramMouseEvent);
+            return super.getToolTipLocation(event);
         } else {
-            return (Point) ((IFn) v).invoke(this, paramMouseEvent);
+            return (Point) ((IFn) v).invoke(this, event);
         }
     }
-    public boolean prepareImage(Image paramImage, ImageObserver paramImageObserver){
+    public boolean prepareImage(Image image, ImageObserver observer){
         Object v = RT.get(__clojureFnMap, "prepareImage");
         if(v == null) {
-            return super.prepareImage(paramImage, paramImageObserver);
+            return super.prepareImage(image, observer);
         } else {
-            return ((Boolean) ((IFn) v).invoke(this, paramImage, paramImageObserver)).booleanValue();
+            return ((Boolean) ((IFn) v).invoke(this, image, observer)).booleanValue();
         }
     }
-    public void setNextFocusableComponent(Component paramComponent){
+    public void setNextFocusableComponent(Component component){
         Object v = RT.get(__clojureFnMap, "setNextFocusableComponent");
         if(v == null) {
-            super.setNextFocusableComponent(paramComponent);
+            super.setNextFocusableComponent(component);
         } else {
-            ((IFn) v).invoke(this, paramComponent);
+            ((IFn) v).invoke(this, component);
         }
     }
     public TransferHandler getTransferHandler(){
@@ -1905,12 +1905,12 @@ public class JPanel$IReference$70b555f8
             ((IFn) v).invoke(this);
         }
     }
-    public boolean isFocusCycleRoot(Container paramContainer){
+    public boolean isFocusCycleRoot(Container container){
         Object v = RT.get(__clojureFnMap, "isFocusCycleRoot");
         if(v == null) {
-            return super.isFocusCycleRoot(paramContainer);
+            return super.isFocusCycleRoot(container);
         } else {
-            return ((Boolean) ((IFn) v).invoke(this, paramContainer)).booleanValue();
+            return ((Boolean) ((IFn) v).invoke(this, container)).booleanValue();
         }
     }
     public Point getLocation(){
@@ -1921,20 +1921,20 @@ public class JPanel$IReference$70b555f8
             return (Point) ((IFn) v).invoke(this);
         }
     }
-    public void printBorder(Graphics paramGraphics){
+    public void printBorder(Graphics graphics){
         Object v = RT.get(__clojureFnMap, "printBorder");
         if(v == null) {
-            super.printBorder(paramGraphics);
+            super.printBorder(graphics);
         } else {
-            ((IFn) v).invoke(this, paramGraphics);
+            ((IFn) v).invoke(this, graphics);
         }
     }
-    public void setFont(Font paramFont){
+    public void setFont(Font font){
         Object v = RT.get(__clojureFnMap, "setFont");
         if(v == null) {
-            super.setFont(paramFont);
+            super.setFont(font);
         } else {
-            ((IFn) v).invoke(this, paramFont);
+            ((IFn) v).invoke(this, font);
         }
     }
     public HierarchyListener[] getHierarchyListeners(){
@@ -1949,12 +1949,12 @@ public class JPanel$IReference$70b555f8
      * Component.processEvent dispatches to the per-type methods such as processMouseEvent and
      * processKeyEvent. A fn here that skips super keeps all of them from running, mapped or not.
      */
-    public void processEvent(AWTEvent paramAWTEvent){
+    public void processEvent(AWTEvent event){
         Object v = RT.get(__clojureFnMap, "processEvent");
         if(v == null) {
-            super.processEvent(paramAWTEvent);
+            super.processEvent(event);
         } else {
-            ((IFn) v).invoke(this, paramAWTEvent);
+            ((IFn) v).invoke(this, event);
         }
     }
     public boolean isDoubleBuffered(){
@@ -1965,42 +1965,42 @@ public class JPanel$IReference$70b555f8
             return ((Boolean) ((IFn) v).invoke(this)).booleanValue();
         }
     }
-    public void setLocale(Locale paramLocale){
+    public void setLocale(Locale locale){
         Object v = RT.get(__clojureFnMap, "setLocale");
         if(v == null) {
-            super.setLocale(paramLocale);
+            super.setLocale(locale);
         } else {
-            ((IFn) v).invoke(this, paramLocale);
+            ((IFn) v).invoke(this, locale);
         }
     }
     /**
      * Shares "prepareImage" with the two-argument form. The width and height arrive as Long.
      */
-    public boolean prepareImage(Image paramImage, int paramInt1, int paramInt2, ImageObserver paramImageObserver){
+    public boolean prepareImage(Image image, int width, int height, ImageObserver observer){
         Object v = RT.get(__clojureFnMap, "prepareImage");
         if(v == null) {
-            return super.prepareImage(paramImage, paramInt1, paramInt2, paramImageObserver);
+            return super.prepareImage(image, width, height, observer);
         } else {
-            return ((Boolean) ((IFn) v).invoke(this, paramImage, Numbers.num(paramInt1), Numbers.num(paramInt2), paramImageObserver)).booleanValue();
+            return ((Boolean) ((IFn) v).invoke(this, image, Numbers.num(width), Numbers.num(height), observer)).booleanValue();
         }
     }
-    public void setName(String paramString){
+    public void setName(String name){
         Object v = RT.get(__clojureFnMap, "setName");
         if(v == null) {
-            super.setName(paramString);
+            super.setName(name);
         } else {
-            ((IFn) v).invoke(this, paramString);
+            ((IFn) v).invoke(this, name);
         }
     }
     /**
      * The super path returns -1 when the keystroke is not registered.
      */
-    public int getConditionForKeyStroke(KeyStroke paramKeyStroke){
+    public int getConditionForKeyStroke(KeyStroke stroke){
         Object v = RT.get(__clojureFnMap, "getConditionForKeyStroke");
         if(v == null) {
-            return super.getConditionForKeyStroke(paramKeyStroke);
+            return super.getConditionForKeyStroke(stroke);
         } else {
-            return ((Number) ((IFn) v).invoke(this, paramKeyStroke)).intValue();
+            return ((Number) ((IFn) v).invoke(this, stroke)).intValue();
         }
     }
     public boolean isFocusCycleRoot(){
@@ -2014,31 +2014,31 @@ public class JPanel$IReference$70b555f8
     /**
      * The id arrives as Long, and the set is passed through unchanged.
      */
-    public void setFocusTraversalKeys(int paramInt, Set paramSet){
+    public void setFocusTraversalKeys(int id, Set keystrokes){
         Object v = RT.get(__clojureFnMap, "setFocusTraversalKeys");
         if(v == null) {
-            super.setFocusTraversalKeys(paramInt, paramSet);
+            super.setFocusTraversalKeys(id, keystrokes);
         } else {
-            ((IFn) v).invoke(this, Numbers.num(paramInt), paramSet);
+            ((IFn) v).invoke(this, Numbers.num(id), keystrokes);
         }
     }
-    public void processMouseEvent(MouseEvent paramMouseEvent){
+    public void processMouseEvent(MouseEvent event){
         Object v = RT.get(__clojureFnMap, "processMouseEvent");
         if(v == null) {
-            super.processMouseEvent(paramMouseEvent);
+            super.processMouseEvent(event);
         } else {
-            ((IFn) v).invoke(this, paramMouseEvent);
+            ((IFn) v).invoke(this, event);
         }
     }
     /**
      * The result must be an EventListener[] or an array of a subtype.
      */
-    public EventListener[] getListeners(Class paramClass){
+    public EventListener[] getListeners(Class listenerType){
         Object v = RT.get(__clojureFnMap, "getListeners");
         if(v == null) {
-            return super.getListeners(paramClass);
+            return super.getListeners(listenerType);
         } else {
-            return (EventListener[]) ((IFn) v).invoke(this, paramClass);
+            return (EventListener[]) ((IFn) v).invoke(this, listenerType);
         }
     }
     public boolean isShowing(){
@@ -2049,12 +2049,12 @@ public class JPanel$IReference$70b555f8
             return ((Boolean) ((IFn) v).invoke(this)).booleanValue();
         }
     }
-    public void setInputVerifier(InputVerifier paramInputVerifier){
+    public void setInputVerifier(InputVerifier verifier){
         Object v = RT.get(__clojureFnMap, "setInputVerifier");
         if(v == null) {
-            super.setInputVerifier(paramInputVerifier);
+            super.setInputVerifier(verifier);
         } else {
-            ((IFn) v).invoke(this, paramInputVerifier);
+            ((IFn) v).invoke(this, verifier);
         }
     }
     public void transferFocus(){
@@ -2068,51 +2068,51 @@ public class JPanel$IReference$70b555f8
     /**
      * The float arrives autoboxed as Float.
      */
-    public void setAlignmentX(float paramFloat){
+    public void setAlignmentX(float alignmentX){
         Object v = RT.get(__clojureFnMap, "setAlignmentX");
         if(v == null) {
-            super.setAlignmentX(paramFloat);
+            super.setAlignmentX(alignmentX);
         } else {
-            ((IFn) v).invoke(this, paramFloat);
+            ((IFn) v).invoke(this, alignmentX);
         }
     }
     /**
      * Component.contains(int, int) calls inside, so an "inside" fn can run from a contains call.
      */
-    public boolean inside(int paramInt1, int paramInt2){
+    public boolean inside(int x, int y){
         Object v = RT.get(__clojureFnMap, "inside");
         if(v == null) {
-            return super.inside(paramInt1, paramInt2);
+            return super.inside(x, y);
         } else {
-            return ((Boolean) ((IFn) v).invoke(this, Numbers.num(paramInt1), Numbers.num(paramInt2))).booleanValue();
+            return ((Boolean) ((IFn) v).invoke(this, Numbers.num(x), Numbers.num(y))).booleanValue();
         }
     }
-    public void setToolTipText(String paramString){
+    public void setToolTipText(String text){
         Object v = RT.get(__clojureFnMap, "setToolTipText");
         if(v == null) {
-            super.setToolTipText(paramString);
+            super.setToolTipText(text);
         } else {
-            ((IFn) v).invoke(this, paramString);
+            ((IFn) v).invoke(this, text);
         }
     }
-    public FontMetrics getFontMetrics(Font paramFont){
+    public FontMetrics getFontMetrics(Font font){
         Object v = RT.get(__clojureFnMap, "getFontMetrics");
         if(v == null) {
-            return super.getFontMetrics(paramFont);
+            return super.getFontMetrics(font);
         } else {
-            return (FontMetrics) ((IFn) v).invoke(this, paramFont);
+            return (FontMetrics) ((IFn) v).invoke(this, font);
         }
     }
     /**
      * Component routes setBounds through reshape, so a "reshape" fn also runs for a setBounds call
      * that has no fn of its own. The four ints arrive as Long.
      */
-    public void reshape(int paramInt1, int paramInt2, int paramInt3, int paramInt4){
+    public void reshape(int x, int y, int width, int height){
         Object v = RT.get(__clojureFnMap, "reshape");
         if(v == null) {
-            super.reshape(paramInt1, paramInt2, paramInt3, paramInt4);
+            super.reshape(x, y, width, height);
         } else {
-            ((IFn) v).invoke(this, Numbers.num(paramInt1), Numbers.num(paramInt2), Numbers.num(paramInt3), Numbers.num(paramInt4));
+            ((IFn) v).invoke(this, Numbers.num(x), Numbers.num(y), Numbers.num(width), Numbers.num(height));
         }
     }
     /**
@@ -2143,12 +2143,12 @@ public class JPanel$IReference$70b555f8
             return ((Boolean) ((IFn) v).invoke(this)).booleanValue();
         }
     }
-    public void setAlignmentY(float paramFloat){
+    public void setAlignmentY(float alignmentY){
         Object v = RT.get(__clojureFnMap, "setAlignmentY");
         if(v == null) {
-            super.setAlignmentY(paramFloat);
+            super.setAlignmentY(alignmentY);
         } else {
-            ((IFn) v).invoke(this, paramFloat);
+            ((IFn) v).invoke(this, alignmentY);
         }
     }
     public Color getForeground(){
@@ -2167,36 +2167,36 @@ public class JPanel$IReference$70b555f8
             return (Rectangle) ((IFn) v).invoke(this);
         }
     }
-    public Image createImage(int paramInt1, int paramInt2){
+    public Image createImage(int width, int height){
         Object v = RT.get(__clojureFnMap, "createImage");
         if(v == null) {
-            return super.createImage(paramInt1, paramInt2);
+            return super.createImage(width, height);
         } else {
-            return (Image) ((IFn) v).invoke(this, Numbers.num(paramInt1), Numbers.num(paramInt2));
+            return (Image) ((IFn) v).invoke(this, Numbers.num(width), Numbers.num(height));
         }
     }
-    public void removeMouseMotionListener(MouseMotionListener paramMouseMotionListener){
+    public void removeMouseMotionListener(MouseMotionListener listener){
         Object v = RT.get(__clojureFnMap, "removeMouseMotionListener");
         if(v == null) {
-            super.removeMouseMotionListener(paramMouseMotionListener);
+            super.removeMouseMotionListener(listener);
         } else {
-            ((IFn) v).invoke(this, paramMouseMotionListener);
+            ((IFn) v).invoke(this, listener);
         }
     }
-    public void setLocation(Point paramPoint){
+    public void setLocation(Point point){
         Object v = RT.get(__clojureFnMap, "setLocation");
         if(v == null) {
-            super.setLocation(paramPoint);
+            super.setLocation(point);
         } else {
-            ((IFn) v).invoke(this, paramPoint);
+            ((IFn) v).invoke(this, point);
         }
     }
-    public void removeComponentListener(ComponentListener paramComponentListener){
+    public void removeComponentListener(ComponentListener listener){
         Object v = RT.get(__clojureFnMap, "removeComponentListener");
         if(v == null) {
-            super.removeComponentListener(paramComponentListener);
+            super.removeComponentListener(listener);
         } else {
-            ((IFn) v).invoke(this, paramComponentListener);
+            ((IFn) v).invoke(this, listener);
         }
     }
     public boolean getInheritsPopupMenu(){
@@ -2215,12 +2215,12 @@ public class JPanel$IReference$70b555f8
             return ((Boolean) ((IFn) v).invoke(this)).booleanValue();
         }
     }
-    public void setMaximumSize(Dimension paramDimension){
+    public void setMaximumSize(Dimension size){
         Object v = RT.get(__clojureFnMap, "setMaximumSize");
         if(v == null) {
-            super.setMaximumSize(paramDimension);
+            super.setMaximumSize(size);
         } else {
-            ((IFn) v).invoke(this, paramDimension);
+            ((IFn) v).invoke(this, size);
         }
     }
     public float getAlignmentY(){
@@ -2231,12 +2231,12 @@ public class JPanel$IReference$70b555f8
             return ((Number) ((IFn) v).invoke(this)).floatValue();
         }
     }
-    public boolean contains(int paramInt1, int paramInt2){
+    public boolean contains(int x, int y){
         Object v = RT.get(__clojureFnMap, "contains");
         if(v == null) {
-            return super.contains(paramInt1, paramInt2);
+            return super.contains(x, y);
         } else {
-            return ((Boolean) ((IFn) v).invoke(this, Numbers.num(paramInt1), Numbers.num(paramInt2))).booleanValue();
+            return ((Boolean) ((IFn) v).invoke(this, Numbers.num(x), Numbers.num(y))).booleanValue();
         }
     }
     public boolean hasFocus(){
@@ -2255,39 +2255,39 @@ public class JPanel$IReference$70b555f8
             ((IFn) v).invoke(this);
         }
     }
-    public Dimension getSize(Dimension paramDimension){
+    public Dimension getSize(Dimension size){
         Object v = RT.get(__clojureFnMap, "getSize");
         if(v == null) {
-            return super.getSize(paramDimension);
+            return super.getSize(size);
         } else {
-            return (Dimension) ((IFn) v).invoke(this, paramDimension);
+            return (Dimension) ((IFn) v).invoke(this, size);
         }
     }
     /**
      * Component routes setLocation(int, int) through move. The coordinates arrive as Long.
      */
-    public void move(int paramInt1, int paramInt2){
+    public void move(int x, int y){
         Object v = RT.get(__clojureFnMap, "move");
         if(v == null) {
-            super.move(paramInt1, paramInt2);
+            super.move(x, y);
         } else {
-            ((IFn) v).invoke(this, Numbers.num(paramInt1), Numbers.num(paramInt2));
+            ((IFn) v).invoke(this, Numbers.num(x), Numbers.num(y));
         }
     }
-    public void setPreferredSize(Dimension paramDimension){
+    public void setPreferredSize(Dimension size){
         Object v = RT.get(__clojureFnMap, "setPreferredSize");
         if(v == null) {
-            super.setPreferredSize(paramDimension);
+            super.setPreferredSize(size);
         } else {
-            ((IFn) v).invoke(this, paramDimension);
+            ((IFn) v).invoke(this, size);
         }
     }
-    public void remove(Component paramComponent){
+    public void remove(Component component){
         Object v = RT.get(__clojureFnMap, "remove");
         if(v == null) {
-            super.remove(paramComponent);
+            super.remove(component);
         } else {
-            ((IFn) v).invoke(this, paramComponent);
+            ((IFn) v).invoke(this, component);
         }
     }
     public boolean requestFocusInWindow(){
@@ -2298,28 +2298,28 @@ public class JPanel$IReference$70b555f8
             return ((Boolean) ((IFn) v).invoke(this)).booleanValue();
         }
     }
-    public void removeFocusListener(FocusListener paramFocusListener){
+    public void removeFocusListener(FocusListener listener){
         Object v = RT.get(__clojureFnMap, "removeFocusListener");
         if(v == null) {
-            super.removeFocusListener(paramFocusListener);
+            super.removeFocusListener(listener);
         } else {
-            ((IFn) v).invoke(this, paramFocusListener);
+            ((IFn) v).invoke(this, listener);
         }
     }
-    public void removeMouseListener(MouseListener paramMouseListener){
+    public void removeMouseListener(MouseListener listener){
         Object v = RT.get(__clojureFnMap, "removeMouseListener");
         if(v == null) {
-            super.removeMouseListener(paramMouseListener);
+            super.removeMouseListener(listener);
         } else {
-            ((IFn) v).invoke(this, paramMouseListener);
+            ((IFn) v).invoke(this, listener);
         }
     }
-    public void paintChildren(Graphics paramGraphics){
+    public void paintChildren(Graphics graphics){
         Object v = RT.get(__clojureFnMap, "paintChildren");
         if(v == null) {
-            super.paintChildren(paramGraphics);
+            super.paintChildren(graphics);
         } else {
-            ((IFn) v).invoke(this, paramGraphics);
+            ((IFn) v).invoke(this, graphics);
         }
     }
     public boolean isFocusTraversable(){
@@ -2357,20 +2357,20 @@ public class JPanel$IReference$70b555f8
             throw Util.sneakyThrow(__ex);
             }
     }
-    public void addVetoableChangeListener(VetoableChangeListener paramVetoableChangeListener){
+    public void addVetoableChangeListener(VetoableChangeListener listener){
         Object v = RT.get(__clojureFnMap, "addVetoableChangeListener");
         if(v == null) {
-            super.addVetoableChangeListener(paramVetoableChangeListener);
+            super.addVetoableChangeListener(listener);
         } else {
-            ((IFn) v).invoke(this, paramVetoableChangeListener);
+            ((IFn) v).invoke(this, listener);
         }
     }
-    public void list(PrintWriter paramPrintWriter, int paramInt){
+    public void list(PrintWriter out, int indent){
         Object v = RT.get(__clojureFnMap, "list");
         if(v == null) {
-            super.list(paramPrintWriter, paramInt);
+            super.list(out, indent);
         } else {
-            ((IFn) v).invoke(this, paramPrintWriter, Numbers.num(paramInt));
+            ((IFn) v).invoke(this, out, Numbers.num(indent));
         }
     }
     public DropTarget getDropTarget(){
@@ -2396,28 +2396,28 @@ public class JPanel$IReference$70b555f8
      * JComponent.paint calls paintComponent, paintBorder and paintChildren in that order. A
      * "paint" fn that does not reach super skips all three, whether or not they are mapped.
      */
-    public void paint(Graphics paramGraphics){
+    public void paint(Graphics graphics){
         Object v = RT.get(__clojureFnMap, "paint");
         if(v == null) {
-            super.paint(paramGraphics);
+            super.paint(graphics);
         } else {
-            ((IFn) v).invoke(this, paramGraphics);
+            ((IFn) v).invoke(this, graphics);
         }
     }
-    public void addMouseMotionListener(MouseMotionListener paramMouseMotionListener){
+    public void addMouseMotionListener(MouseMotionListener listener){
         Object v = RT.get(__clojureFnMap, "addMouseMotionListener");
         if(v == null) {
-            super.addMouseMotionListener(paramMouseMotionListener);
+            super.addMouseMotionListener(listener);
         } else {
-            ((IFn) v).invoke(this, paramMouseMotionListener);
+            ((IFn) v).invoke(this, listener);
         }
     }
-    public void processMouseWheelEvent(MouseWheelEvent paramMouseWheelEvent){
+    public void processMouseWheelEvent(MouseWheelEvent event){
         Object v = RT.get(__clojureFnMap, "processMouseWheelEvent");
         if(v == null) {
-            super.processMouseWheelEvent(paramMouseWheelEvent);
+            super.processMouseWheelEvent(event);
         } else {
-            ((IFn) v).invoke(this, paramMouseWheelEvent);
+            ((IFn) v).invoke(this, event);
         }
     }
     public HierarchyBoundsListener[] getHierarchyBoundsListeners(){
@@ -2428,12 +2428,12 @@ public class JPanel$IReference$70b555f8
             return (HierarchyBoundsListener[]) ((IFn) v).invoke(this);
         }
     }
-    public boolean isAncestorOf(Component paramComponent){
+    public boolean isAncestorOf(Component component){
         Object v = RT.get(__clojureFnMap, "isAncestorOf");
         if(v == null) {
-            return super.isAncestorOf(paramComponent);
+            return super.isAncestorOf(component);
         } else {
-            return ((Boolean) ((IFn) v).invoke(this, paramComponent)).booleanValue();
+            return ((Boolean) ((IFn) v).invoke(this, component)).booleanValue();
         }
     }
     /**
@@ -2441,12 +2441,12 @@ public class JPanel$IReference$70b555f8
      * background when the panel is opaque. A fn that only draws must clear the area itself or call
      * proxy-super, or earlier pixels remain.
      */
-    public void paintComponent(Graphics paramGraphics){
+    public void paintComponent(Graphics graphics){
         Object v = RT.get(__clojureFnMap, "paintComponent");
         if(v == null) {
-            super.paintComponent(paramGraphics);
+            super.paintComponent(graphics);
         } else {
-            ((IFn) v).invoke(this, paramGraphics);
+            ((IFn) v).invoke(this, graphics);
         }
     }
     public Border getBorder(){
@@ -2457,12 +2457,12 @@ public class JPanel$IReference$70b555f8
             return (Border) ((IFn) v).invoke(this);
         }
     }
-    public void enableInputMethods(boolean paramBoolean){
+    public void enableInputMethods(boolean enable){
         Object v = RT.get(__clojureFnMap, "enableInputMethods");
         if(v == null) {
-            super.enableInputMethods(paramBoolean);
+            super.enableInputMethods(enable);
         } else {
-            ((IFn) v).invoke(this, paramBoolean?Boolean.TRUE:Boolean.FALSE);
+            ((IFn) v).invoke(this, enable?Boolean.TRUE:Boolean.FALSE);
         }
     }
     public Container getFocusCycleRootAncestor(){
@@ -2473,12 +2473,12 @@ public class JPanel$IReference$70b555f8
             return (Container) ((IFn) v).invoke(this);
         }
     }
-    public void addComponentListener(ComponentListener paramComponentListener){
+    public void addComponentListener(ComponentListener listener){
         Object v = RT.get(__clojureFnMap, "addComponentListener");
         if(v == null) {
-            super.addComponentListener(paramComponentListener);
+            super.addComponentListener(listener);
         } else {
-            ((IFn) v).invoke(this, paramComponentListener);
+            ((IFn) v).invoke(this, listener);
         }
     }
     public boolean isFocusTraversalPolicySet(){
@@ -2501,71 +2501,71 @@ public class JPanel$IReference$70b555f8
      * The index arrives as Long. On the super path, an index outside the children throws
      * ArrayIndexOutOfBoundsException.
      */
-    public Component getComponent(int paramInt){
+    public Component getComponent(int index){
         Object v = RT.get(__clojureFnMap, "getComponent");
         if(v == null) {
-            return super.getComponent(paramInt);
+            return super.getComponent(index);
         } else {
-            return (Component) ((IFn) v).invoke(this, Numbers.num(paramInt));
+            return (Component) ((IFn) v).invoke(this, Numbers.num(index));
         }
     }
-    public boolean handleEvent(Event paramEvent){
+    public boolean handleEvent(Event event){
         Object v = RT.get(__clojureFnMap, "handleEvent");
         if(v == null) {
-            return super.handleEvent(paramEvent);
+            return super.handleEvent(event);
         } else {
-            return ((Boolean) ((IFn) v).invoke(this, paramEvent)).booleanValue();
+            return ((Boolean) ((IFn) v).invoke(this, event)).booleanValue();
         }
     }
-    public void addFocusListener(FocusListener paramFocusListener){
+    public void addFocusListener(FocusListener listener){
         Object v = RT.get(__clojureFnMap, "addFocusListener");
         if(v == null) {
-            super.addFocusListener(paramFocusListener);
+            super.addFocusListener(listener);
         } else {
-            ((IFn) v).invoke(this, paramFocusListener);
+            ((IFn) v).invoke(this, listener);
         }
     }
-    public void addMouseListener(MouseListener paramMouseListener){
+    public void addMouseListener(MouseListener listener){
         Object v = RT.get(__clojureFnMap, "addMouseListener");
         if(v == null) {
-            super.addMouseListener(paramMouseListener);
+            super.addMouseListener(listener);
         } else {
-            ((IFn) v).invoke(this, paramMouseListener);
+            ((IFn) v).invoke(this, listener);
         }
     }
     /**
      * Shares "resize" with resize(Dimension), and the two ints arrive as Long.
      */
-    public void resize(int paramInt1, int paramInt2){
+    public void resize(int width, int height){
         Object v = RT.get(__clojureFnMap, "resize");
         if(v == null) {
-            super.resize(paramInt1, paramInt2);
+            super.resize(width, height);
         } else {
-            ((IFn) v).invoke(this, Numbers.num(paramInt1), Numbers.num(paramInt2));
+            ((IFn) v).invoke(this, Numbers.num(width), Numbers.num(height));
         }
     }
-    public void setSize(Dimension paramDimension){
+    public void setSize(Dimension size){
         Object v = RT.get(__clojureFnMap, "setSize");
         if(v == null) {
-            super.setSize(paramDimension);
+            super.setSize(size);
         } else {
-            ((IFn) v).invoke(this, paramDimension);
+            ((IFn) v).invoke(this, size);
         }
     }
-    public void removeContainerListener(ContainerListener paramContainerListener){
+    public void removeContainerListener(ContainerListener listener){
         Object v = RT.get(__clojureFnMap, "removeContainerListener");
         if(v == null) {
-            super.removeContainerListener(paramContainerListener);
+            super.removeContainerListener(listener);
         } else {
-            ((IFn) v).invoke(this, paramContainerListener);
+            ((IFn) v).invoke(this, listener);
         }
     }
-    public boolean gotFocus(Event paramEvent, Object paramObject){
+    public boolean gotFocus(Event event, Object what){
         Object v = RT.get(__clojureFnMap, "gotFocus");
         if(v == null) {
-            return super.gotFocus(paramEvent, paramObject);
+            return super.gotFocus(event, what);
         } else {
-            return ((Boolean) ((IFn) v).invoke(this, paramEvent, paramObject)).booleanValue();
+            return ((Boolean) ((IFn) v).invoke(this, event, what)).booleanValue();
         }
     }
     public boolean getAutoscrolls(){
@@ -2580,20 +2580,20 @@ public class JPanel$IReference$70b555f8
      * Five list overloads share "list", with arities 0, 1, 1, 2 and 2. The fn tells PrintStream
      * from PrintWriter by class, and the indent arrives as Long.
      */
-    public void list(PrintStream paramPrintStream, int paramInt){
+    public void list(PrintStream out, int indent){
         Object v = RT.get(__clojureFnMap, "list");
         if(v == null) {
-            super.list(paramPrintStream, paramInt);
+            super.list(out, indent);
         } else {
-            ((IFn) v).invoke(this, paramPrintStream, Numbers.num(paramInt));
+            ((IFn) v).invoke(this, out, Numbers.num(indent));
         }
     }
-    public void setTransferHandler(TransferHandler paramTransferHandler){
+    public void setTransferHandler(TransferHandler handler){
         Object v = RT.get(__clojureFnMap, "setTransferHandler");
         if(v == null) {
-            super.setTransferHandler(paramTransferHandler);
+            super.setTransferHandler(handler);
         } else {
-            ((IFn) v).invoke(this, paramTransferHandler);
+            ((IFn) v).invoke(this, handler);
         }
     }
     public boolean isCursorSet(){
@@ -2604,12 +2604,12 @@ public class JPanel$IReference$70b555f8
             return ((Boolean) ((IFn) v).invoke(this)).booleanValue();
         }
     }
-    public void removeVetoableChangeListener(VetoableChangeListener paramVetoableChangeListener){
+    public void removeVetoableChangeListener(VetoableChangeListener listener){
         Object v = RT.get(__clojureFnMap, "removeVetoableChangeListener");
         if(v == null) {
-            super.removeVetoableChangeListener(paramVetoableChangeListener);
+            super.removeVetoableChangeListener(listener);
         } else {
-            ((IFn) v).invoke(this, paramVetoableChangeListener);
+            ((IFn) v).invoke(this, listener);
         }
     }
     public InputVerifier getInputVerifier(){
@@ -2620,39 +2620,39 @@ public class JPanel$IReference$70b555f8
             return (InputVerifier) ((IFn) v).invoke(this);
         }
     }
-    public void registerKeyboardAction(ActionListener paramActionListener, String paramString, KeyStroke paramKeyStroke, int paramInt){
+    public void registerKeyboardAction(ActionListener action, String command, KeyStroke stroke, int condition){
         Object v = RT.get(__clojureFnMap, "registerKeyboardAction");
         if(v == null) {
-            super.registerKeyboardAction(paramActionListener, paramString, paramKeyStroke, paramInt);
+            super.registerKeyboardAction(action, command, stroke, condition);
         } else {
-            ((IFn) v).invoke(this, paramActionListener, paramString, paramKeyStroke, Numbers.num(paramInt));
+            ((IFn) v).invoke(this, action, command, stroke, Numbers.num(condition));
         }
     }
-    public void removeHierarchyBoundsListener(HierarchyBoundsListener paramHierarchyBoundsListener){
+    public void removeHierarchyBoundsListener(HierarchyBoundsListener listener){
         Object v = RT.get(__clojureFnMap, "removeHierarchyBoundsListener");
         if(v == null) {
-            super.removeHierarchyBoundsListener(paramHierarchyBoundsListener);
+            super.removeHierarchyBoundsListener(listener);
         } else {
-            ((IFn) v).invoke(this, paramHierarchyBoundsListener);
+            ((IFn) v).invoke(this, listener);
         }
     }
-    public void setBackground(Color paramColor){
+    public void setBackground(Color color){
         Object v = RT.get(__clojureFnMap, "setBackground");
         if(v == null) {
-            super.setBackground(paramColor);
+            super.setBackground(color);
         } else {
-            ((IFn) v).invoke(this, paramColor);
+            ((IFn) v).invoke(this, color);
         }
     }
     /**
      * The ints arrive as Long, and the flags result is truncated by intValue.
      */
-    public int checkImage(Image paramImage, int paramInt1, int paramInt2, ImageObserver paramImageObserver){
+    public int checkImage(Image image, int width, int height, ImageObserver observer){
         Object v = RT.get(__clojureFnMap, "checkImage");
         if(v == null) {
-            return super.checkImage(paramImage, paramInt1, paramInt2, paramImageObserver);
+            return super.checkImage(image, width, height, observer);
         } else {
-            return ((Number) ((IFn) v).invoke(this, paramImage, Numbers.num(paramInt1), Numbers.num(paramInt2), paramImageObserver)).intValue();
+            return ((Number) ((IFn) v).invoke(this, image, Numbers.num(width), Numbers.num(height), observer)).intValue();
         }
     }
     public JToolTip createToolTip(){
@@ -2693,20 +2693,20 @@ public class JPanel$IReference$70b555f8
             ((IFn) v).invoke(this);
         }
     }
-    public int checkImage(Image paramImage, ImageObserver paramImageObserver){
+    public int checkImage(Image image, ImageObserver observer){
         Object v = RT.get(__clojureFnMap, "checkImage");
         if(v == null) {
-            return super.checkImage(paramImage, paramImageObserver);
+            return super.checkImage(image, observer);
         } else {
-            return ((Number) ((IFn) v).invoke(this, paramImage, paramImageObserver)).intValue();
+            return ((Number) ((IFn) v).invoke(this, image, observer)).intValue();
         }
     }
-    public PropertyChangeListener[] getPropertyChangeListeners(String paramString){
+    public PropertyChangeListener[] getPropertyChangeListeners(String propertyName){
         Object v = RT.get(__clojureFnMap, "getPropertyChangeListeners");
         if(v == null) {
-            return super.getPropertyChangeListeners(paramString);
+            return super.getPropertyChangeListeners(propertyName);
         } else {
-            return (PropertyChangeListener[]) ((IFn) v).invoke(this, paramString);
+            return (PropertyChangeListener[]) ((IFn) v).invoke(this, propertyName);
         }
     }
     public Dimension getMaximumSize(){
@@ -2717,34 +2717,34 @@ public class JPanel$IReference$70b555f8
             return (Dimension) ((IFn) v).invoke(this);
         }
     }
-    public boolean mouseEnter(Event paramEvent, int paramInt1, int paramInt2){
+    public boolean mouseEnter(Event event, int x, int y){
         Object v = RT.get(__clojureFnMap, "mouseEnter");
         if(v == null) {
-            return super.mouseEnter(paramEvent, paramInt1, paramInt2);
+            return super.mouseEnter(event, x, y);
         } else {
-            return ((Boolean) ((IFn) v).invoke(this, paramEvent, Numbers.num(paramInt1), Numbers.num(paramInt2))).booleanValue();
+            return ((Boolean) ((IFn) v).invoke(this, event, Numbers.num(x), Numbers.num(y))).booleanValue();
         }
     }
     /**
      * A nil result opens the popup at the default location.
      */
-    public Point getPopupLocation(MouseEvent paramMouseEvent){
+    public Point getPopupLocation(MouseEvent event){
         Object v = RT.get(__clojureFnMap, "getPopupLocation");
         if(v == null) {
-            return super.getPopupLocation(paramMouseEvent);
+            return super.getPopupLocation(event);
         } else {
-            return (Point) ((IFn) v).invoke(this, paramMouseEvent);
+            return (Point) ((IFn) v).invoke(this, event);
         }
     }
     /**
      * The super path returns -1 when there is no baseline. Width and height arrive as Long.
      */
-    public int getBaseline(int paramInt1, int paramInt2){
+    public int getBaseline(int width, int height){
         Object v = RT.get(__clojureFnMap, "getBaseline");
         if(v == null) {
-            return super.getBaseline(paramInt1, paramInt2);
+            return super.getBaseline(width, height);
         } else {
-            return ((Number) ((IFn) v).invoke(this, Numbers.num(paramInt1), Numbers.num(paramInt2))).intValue();
+            return ((Number) ((IFn) v).invoke(this, Numbers.num(width), Numbers.num(height))).intValue();
         }
     }
     /**
@@ -2777,12 +2777,12 @@ public class JPanel$IReference$70b555f8
     /**
      * Void, so the fn's result is dropped. It shares both key and arity with add(Component).
      */
-    public void add(PopupMenu paramPopupMenu){
+    public void add(PopupMenu menu){
         Object v = RT.get(__clojureFnMap, "add");
         if(v == null) {
-            super.add(paramPopupMenu);
+            super.add(menu);
         } else {
-            ((IFn) v).invoke(this, paramPopupMenu);
+            ((IFn) v).invoke(this, menu);
         }
     }
     public Dimension getPreferredSize(){
@@ -2854,55 +2854,55 @@ public class JPanel$IReference$70b555f8
             ((IFn) v).invoke(this);
         }
     }
-    public void setBounds(int paramInt1, int paramInt2, int paramInt3, int paramInt4){
+    public void setBounds(int x, int y, int width, int height){
         Object v = RT.get(__clojureFnMap, "setBounds");
         if(v == null) {
-            super.setBounds(paramInt1, paramInt2, paramInt3, paramInt4);
+            super.setBounds(x, y, width, height);
         } else {
-            ((IFn) v).invoke(this, Numbers.num(paramInt1), Numbers.num(paramInt2), Numbers.num(paramInt3), Numbers.num(paramInt4));
+            ((IFn) v).invoke(this, Numbers.num(x), Numbers.num(y), Numbers.num(width), Numbers.num(height));
         }
     }
     /**
      * A null argument is passed to the fn as nil, and the fn must return a Boolean.
      */
-    public boolean equals(Object paramObject){
+    public boolean equals(Object other){
         Object v = RT.get(__clojureFnMap, "equals");
         if(v == null) {
-            return super.equals(paramObject);
+            return super.equals(other);
         } else {
-            return ((Boolean) ((IFn) v).invoke(this, paramObject)).booleanValue();
+            return ((Boolean) ((IFn) v).invoke(this, other)).booleanValue();
         }
     }
-    public void paintAll(Graphics paramGraphics){
+    public void paintAll(Graphics graphics){
         Object v = RT.get(__clojureFnMap, "paintAll");
         if(v == null) {
-            super.paintAll(paramGraphics);
+            super.paintAll(graphics);
         } else {
-            ((IFn) v).invoke(this, paramGraphics);
+            ((IFn) v).invoke(this, graphics);
         }
     }
-    public void setLocation(int paramInt1, int paramInt2){
+    public void setLocation(int x, int y){
         Object v = RT.get(__clojureFnMap, "setLocation");
         if(v == null) {
-            super.setLocation(paramInt1, paramInt2);
+            super.setLocation(x, y);
         } else {
-            ((IFn) v).invoke(this, Numbers.num(paramInt1), Numbers.num(paramInt2));
+            ((IFn) v).invoke(this, Numbers.num(x), Numbers.num(y));
         }
     }
-    public void addContainerListener(ContainerListener paramContainerListener){
+    public void addContainerListener(ContainerListener listener){
         Object v = RT.get(__clojureFnMap, "addContainerListener");
         if(v == null) {
-            super.addContainerListener(paramContainerListener);
+            super.addContainerListener(listener);
         } else {
-            ((IFn) v).invoke(this, paramContainerListener);
+            ((IFn) v).invoke(this, listener);
         }
     }
-    public void printComponents(Graphics paramGraphics){
+    public void printComponents(Graphics graphics){
         Object v = RT.get(__clojureFnMap, "printComponents");
         if(v == null) {
-            super.printComponents(paramGraphics);
+            super.printComponents(graphics);
         } else {
-            ((IFn) v).invoke(this, paramGraphics);
+            ((IFn) v).invoke(this, graphics);
         }
     }
     public KeyListener[] getKeyListeners(){
@@ -2913,20 +2913,20 @@ public class JPanel$IReference$70b555f8
             return (KeyListener[]) ((IFn) v).invoke(this);
         }
     }
-    public boolean mouseMove(Event paramEvent, int paramInt1, int paramInt2){
+    public boolean mouseMove(Event event, int x, int y){
         Object v = RT.get(__clojureFnMap, "mouseMove");
         if(v == null) {
-            return super.mouseMove(paramEvent, paramInt1, paramInt2);
+            return super.mouseMove(event, x, y);
         } else {
-            return ((Boolean) ((IFn) v).invoke(this, paramEvent, Numbers.num(paramInt1), Numbers.num(paramInt2))).booleanValue();
+            return ((Boolean) ((IFn) v).invoke(this, event, Numbers.num(x), Numbers.num(y))).booleanValue();
         }
     }
-    public void setBounds(Rectangle paramRectangle){
+    public void setBounds(Rectangle rectangle){
         Object v = RT.get(__clojureFnMap, "setBounds");
         if(v == null) {
-            super.setBounds(paramRectangle);
+            super.setBounds(rectangle);
         } else {
-            ((IFn) v).invoke(this, paramRectangle);
+            ((IFn) v).invoke(this, rectangle);
         }
     }
     public void transferFocusDownCycle(){
@@ -2945,47 +2945,47 @@ public class JPanel$IReference$70b555f8
             return (Cursor) ((IFn) v).invoke(this);
         }
     }
-    public void processMouseMotionEvent(MouseEvent paramMouseEvent){
+    public void processMouseMotionEvent(MouseEvent event){
         Object v = RT.get(__clojureFnMap, "processMouseMotionEvent");
         if(v == null) {
-            super.processMouseMotionEvent(paramMouseEvent);
+            super.processMouseMotionEvent(event);
         } else {
-            ((IFn) v).invoke(this, paramMouseEvent);
+            ((IFn) v).invoke(this, event);
         }
     }
-    public void setBorder(Border paramBorder){
+    public void setBorder(Border border){
         Object v = RT.get(__clojureFnMap, "setBorder");
         if(v == null) {
-            super.setBorder(paramBorder);
+            super.setBorder(border);
         } else {
-            ((IFn) v).invoke(this, paramBorder);
+            ((IFn) v).invoke(this, border);
         }
     }
-    public void setVisible(boolean paramBoolean){
+    public void setVisible(boolean visible){
         Object v = RT.get(__clojureFnMap, "setVisible");
         if(v == null) {
-            super.setVisible(paramBoolean);
+            super.setVisible(visible);
         } else {
-            ((IFn) v).invoke(this, paramBoolean?Boolean.TRUE:Boolean.FALSE);
+            ((IFn) v).invoke(this, visible?Boolean.TRUE:Boolean.FALSE);
         }
     }
-    public void processContainerEvent(ContainerEvent paramContainerEvent){
+    public void processContainerEvent(ContainerEvent event){
         Object v = RT.get(__clojureFnMap, "processContainerEvent");
         if(v == null) {
-            super.processContainerEvent(paramContainerEvent);
+            super.processContainerEvent(event);
         } else {
-            ((IFn) v).invoke(this, paramContainerEvent);
+            ((IFn) v).invoke(this, event);
         }
     }
     /**
      * Protected in Component, public here. A nil result means the two events are not merged.
      */
-    public AWTEvent coalesceEvents(AWTEvent paramAWTEvent1, AWTEvent paramAWTEvent2){
+    public AWTEvent coalesceEvents(AWTEvent existingEvent, AWTEvent newEvent){
         Object v = RT.get(__clojureFnMap, "coalesceEvents");
         if(v == null) {
-            return super.coalesceEvents(paramAWTEvent1, paramAWTEvent2);
+            return super.coalesceEvents(existingEvent, newEvent);
         } else {
-            return (AWTEvent) ((IFn) v).invoke(this, paramAWTEvent1, paramAWTEvent2);
+            return (AWTEvent) ((IFn) v).invoke(this, existingEvent, newEvent);
         }
     }
     public boolean isFocusOwner(){
@@ -2999,12 +2999,12 @@ public class JPanel$IReference$70b555f8
     /**
      * The id arrives as Long, and the result is cast to a raw Set.
      */
-    public Set getFocusTraversalKeys(int paramInt){
+    public Set getFocusTraversalKeys(int id){
         Object v = RT.get(__clojureFnMap, "getFocusTraversalKeys");
         if(v == null) {
-            return super.getFocusTraversalKeys(paramInt);
+            return super.getFocusTraversalKeys(id);
         } else {
-            return (Set) ((IFn) v).invoke(this, Numbers.num(paramInt));
+            return (Set) ((IFn) v).invoke(this, Numbers.num(id));
         }
     }
     public Point getLocationOnScreen(){
@@ -3015,36 +3015,36 @@ public class JPanel$IReference$70b555f8
             return (Point) ((IFn) v).invoke(this);
         }
     }
-    public void unregisterKeyboardAction(KeyStroke paramKeyStroke){
+    public void unregisterKeyboardAction(KeyStroke stroke){
         Object v = RT.get(__clojureFnMap, "unregisterKeyboardAction");
         if(v == null) {
-            super.unregisterKeyboardAction(paramKeyStroke);
+            super.unregisterKeyboardAction(stroke);
         } else {
-            ((IFn) v).invoke(this, paramKeyStroke);
+            ((IFn) v).invoke(this, stroke);
         }
     }
-    public void setFocusable(boolean paramBoolean){
+    public void setFocusable(boolean focusable){
         Object v = RT.get(__clojureFnMap, "setFocusable");
         if(v == null) {
-            super.setFocusable(paramBoolean);
+            super.setFocusable(focusable);
         } else {
-            ((IFn) v).invoke(this, paramBoolean?Boolean.TRUE:Boolean.FALSE);
+            ((IFn) v).invoke(this, focusable?Boolean.TRUE:Boolean.FALSE);
         }
     }
-    public void addHierarchyBoundsListener(HierarchyBoundsListener paramHierarchyBoundsListener){
+    public void addHierarchyBoundsListener(HierarchyBoundsListener listener){
         Object v = RT.get(__clojureFnMap, "addHierarchyBoundsListener");
         if(v == null) {
-            super.addHierarchyBoundsListener(paramHierarchyBoundsListener);
+            super.addHierarchyBoundsListener(listener);
         } else {
-            ((IFn) v).invoke(this, paramHierarchyBoundsListener);
+            ((IFn) v).invoke(this, listener);
         }
     }
-    public boolean requestFocusInWindow(boolean paramBoolean){
+    public boolean requestFocusInWindow(boolean temporary){
         Object v = RT.get(__clojureFnMap, "requestFocusInWindow");
         if(v == null) {
-            return super.requestFocusInWindow(paramBoolean);
+            return super.requestFocusInWindow(temporary);
         } else {
-            return ((Boolean) ((IFn) v).invoke(this, paramBoolean?Boolean.TRUE:Boolean.FALSE)).booleanValue();
+            return ((Boolean) ((IFn) v).invoke(this, temporary?Boolean.TRUE:Boolean.FALSE)).booleanValue();
         }
     }
     public int getHeight(){
@@ -3059,12 +3059,12 @@ public class JPanel$IReference$70b555f8
      * The two-argument form declares no checked exception, so it has no wrapper. The fn under
      * "createVolatileImage" must also take this arity: this, width and height.
      */
-    public VolatileImage createVolatileImage(int paramInt1, int paramInt2){
+    public VolatileImage createVolatileImage(int width, int height){
         Object v = RT.get(__clojureFnMap, "createVolatileImage");
         if(v == null) {
-            return super.createVolatileImage(paramInt1, paramInt2);
+            return super.createVolatileImage(width, height);
         } else {
-            return (VolatileImage) ((IFn) v).invoke(this, Numbers.num(paramInt1), Numbers.num(paramInt2));
+            return (VolatileImage) ((IFn) v).invoke(this, Numbers.num(width), Numbers.num(height));
         }
     }
     public String paramString(){
@@ -3075,12 +3075,12 @@ public class JPanel$IReference$70b555f8
             return (String) ((IFn) v).invoke(this);
         }
     }
-    public void setComponentPopupMenu(JPopupMenu paramJPopupMenu){
+    public void setComponentPopupMenu(JPopupMenu menu){
         Object v = RT.get(__clojureFnMap, "setComponentPopupMenu");
         if(v == null) {
-            super.setComponentPopupMenu(paramJPopupMenu);
+            super.setComponentPopupMenu(menu);
         } else {
-            ((IFn) v).invoke(this, paramJPopupMenu);
+            ((IFn) v).invoke(this, menu);
         }
     }
     public Dimension minimumSize(){
@@ -3091,12 +3091,12 @@ public class JPanel$IReference$70b555f8
             return (Dimension) ((IFn) v).invoke(this);
         }
     }
-    public void setInheritsPopupMenu(boolean paramBoolean){
+    public void setInheritsPopupMenu(boolean value){
         Object v = RT.get(__clojureFnMap, "setInheritsPopupMenu");
         if(v == null) {
-            super.setInheritsPopupMenu(paramBoolean);
+            super.setInheritsPopupMenu(value);
         } else {
-            ((IFn) v).invoke(this, paramBoolean?Boolean.TRUE:Boolean.FALSE);
+            ((IFn) v).invoke(this, value?Boolean.TRUE:Boolean.FALSE);
         }
     }
     public boolean requestDefaultFocus(){
@@ -3112,10 +3112,10 @@ public class JPanel$IReference$70b555f8
      * this always throws. A mapped fn gets the alter fn and the remaining arguments as a seq, and
      * must return the new metadata map.
      */
-    public IPersistentMap alterMeta(IFn paramIFn, ISeq paramISeq){
+    public IPersistentMap alterMeta(IFn alter, ISeq args){
         Object v = RT.get(__clojureFnMap, "alterMeta");
         if(v != null) {
-            return (IPersistentMap) ((IFn) v).invoke(this, paramIFn, paramISeq);
+            return (IPersistentMap) ((IFn) v).invoke(this, alter, args);
         }
         throw new UnsupportedOperationException("alterMeta");
     }
@@ -3123,10 +3123,10 @@ public class JPanel$IReference$70b555f8
      * Same rule as alterMeta: only a mapped "resetMeta" fn can run, and otherwise this throws
      * UnsupportedOperationException.
      */
-    public IPersistentMap resetMeta(IPersistentMap paramIPersistentMap){
+    public IPersistentMap resetMeta(IPersistentMap m){
         Object v = RT.get(__clojureFnMap, "resetMeta");
         if(v != null) {
-            return (IPersistentMap) ((IFn) v).invoke(this, paramIPersistentMap);
+            return (IPersistentMap) ((IFn) v).invoke(this, m);
         }
         throw new UnsupportedOperationException("resetMeta");
     }
