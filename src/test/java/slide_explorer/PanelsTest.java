@@ -12,7 +12,6 @@ import clojure.lang.RT;
 
 import java.awt.AWTException;
 import java.awt.Color;
-import java.awt.Component;
 import java.awt.Dimension;
 import java.awt.Graphics;
 import java.awt.Rectangle;
@@ -152,7 +151,7 @@ public class PanelsTest {
                              + "  (throw (java.beans.PropertyVetoException."
                              + "   \"veto\" (java.beans.PropertyChangeEvent. this n o v))))");
         AWTException thrown = assertThrows(AWTException.class,
-            () -> ((Component) panel).createVolatileImage(1, 1, null));
+            () -> panel.createVolatileImage(1, 1, null));
         assertEquals("none", thrown.getMessage());
         assertThrows(PropertyVetoException.class,
             () -> call(panel, "fireVetoableChange \"name\" 1 2"));
